@@ -1,0 +1,17 @@
+package com.minedex.place.controller;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ * 合同签订单--增项补差款合同付款信息表
+ * 前端控制器
+ * </p>
+ *
+ */
+@RestController
+@RequestMapping("/alter-contract-payment")
+public class AlterContractPaymentController {
+
+}

@@ -1,0 +1,16 @@
+package com.minedex.place.controller;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * <p>
+ *  前端控制器
+ * </p>
+ *
+ */
+@RestController
+@RequestMapping("/deliver-date-product")
+public class DeliverDateProductController {
+
+}

@@ -1,0 +1,16 @@
+package com.minedex.place.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.minedex.place.entity.ModelProductInfo;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ *  Mapper 接口
+ *
+ *
+ */
+@Repository
+public interface ModelProductInfoMapper extends BaseMapper<ModelProductInfo> {
+
+}

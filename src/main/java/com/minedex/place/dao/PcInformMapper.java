@@ -1,0 +1,14 @@
+package com.minedex.place.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.minedex.place.entity.PcInform;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * All CRUD comes from BaseMapper. There are no custom queries.
+ */
+@Repository
+public interface PcInformMapper extends BaseMapper<PcInform> {
+    
+}

@@ -1,0 +1,11 @@
+package com.minedex.place.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.minedex.place.entity.PmsReturnedTarget;
+
+/**
+ * All CRUD comes from BaseMapper. There are no custom queries.
+ */
+public interface PmsReturnedTargetMapper extends BaseMapper<PmsReturnedTarget> {
+
+}

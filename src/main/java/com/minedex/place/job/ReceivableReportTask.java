@@ -1,0 +1,37 @@
+package com.minedex.place.job;
+
+import com.minedex.place.configuration.ScheduledOfTask;
+import com.minedex.place.dao.ReceiveableReportMapper;
+import com.minedex.place.service.IReceivableReportService;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * 应收报表定时任务
+ *
+ */
+@Component
+public class ReceivableReportTask implements ScheduledOfTask {
+    private static final Logger log = LoggerFactory.getLogger(ReceivableReportTask.class);
+
+    @Autowired
+    private IReceivableReportService receivableReportService;
+    @Autowired
+    private ReceiveableReportMapper receiveableReportMapper;
+
+    /**
+     * 清空应收报表后重新生成
+     */
+    @Override
+    public void execute(String parameters) {
+        log.info("【定时任务】 -- 【应收报表(新)】 -- 开始执行 ");
+        // The table is emptied first so that the regenerated rows replace the previous run's rows
+        // rather than being added to them. Keep this call before batchGenerate.
+        receiveableReportMapper.empty();
+        receivableReportService.batchGenerate();
+        log.info("【定时任务】 -- 【应收报表(新)】 -- 结束执行 ");
+    }
+}

@@ -1,0 +1,8 @@
+package com.minedex.place.service;
+
+/**
+ * Declares no methods and does not extend IService.
+ */
+public interface IProjectService  {
+
+}
