@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -28,6 +29,9 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class MobileFormPageServiceImpl extends ServiceImpl<MobileFormPageMapper, MobileFormPage> implements IMobileFormPageService {
+
+    @Value("${oa.url}")
+    private String oaUrl;
 
     /**
      * Builds (form_id = a OR form_id = b ... OR form_id IS NULL), so rows without a form always
@@ -63,7 +67,7 @@ public class MobileFormPageServiceImpl extends ServiceImpl<MobileFormPageMapper,
         map.put("timestamp", System.currentTimeMillis());
         map.put("interface", "PMS2OA_LCSPJL");
         map.put("parameter", parameter);
-        return HttpRequest.post("http://172.16.5.181:8080/weaver/OAWorkflowForPMSServlet").body(JSON.toJSONString(map)).execute().body();
+        return HttpRequest.post(oaUrl + "/weaver/OAWorkflowForPMSServlet").body(JSON.toJSONString(map)).execute().body();
     }
 
     @Override

@@ -155,7 +155,7 @@ public class PmsReceivableServiceImpl extends ServiceImpl<PmsReceivableMapper, P
             receipt.setFinancialConfirmer(fndUser.getName() + "(" + pushDto.getFinancialConfirmer() + ")");
             receipt.setFinancialConfirmerTrans(pushDto.getFinancialConfirmer());
             ReceiptDto receiptDto = new ReceiptDto();
-            receiptDto.setNmbud001(receipt.getDocumentCode());
+            receiptDto.setNmbbud001(receipt.getDocumentCode());
             receiptDto.setNmbb030(receipt.getBillCode());
             receiptDto.setNmbadocdt(receipt.getPaymentDate());
             receiptDto.setNmbb031(receipt.getEndDate());

@@ -50,7 +50,7 @@ public class ProjectManageServiceImpl implements ProjectManageService {
     private final ApplicationContext applicationContext;
 
     @Autowired
-    private ProjectManageServiceImpl(ApplicationContext applicationContext) {
+    public ProjectManageServiceImpl(ApplicationContext applicationContext) {
         this.applicationContext = applicationContext;
     }
 

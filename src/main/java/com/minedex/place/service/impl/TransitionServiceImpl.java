@@ -471,7 +471,7 @@ public class TransitionServiceImpl implements TransitionService {
                 if(tableName.length() > 6){
                     tableName = tableName.substring(0,tableName.length()-6);
                 }
-                Map<String, Object> map =new HashMap<>();
+                HashMap<String, Object> map =new HashMap<>();
                 //准备查询中台和普元的参数
                 map.put("componentId", component);
                 map.put("documentId",processRequest.getDocumentId());

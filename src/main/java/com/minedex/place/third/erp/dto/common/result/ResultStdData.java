@@ -1,6 +1,7 @@
 package com.minedex.place.third.erp.dto.common.result;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.minedex.place.dto.Execution;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

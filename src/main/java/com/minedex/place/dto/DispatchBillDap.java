@@ -1,0 +1,12 @@
+package com.minedex.place.dto;
+
+import lombok.Data;
+
+/**
+ * The body the DAP posts to check a 发货申请单 form before it is saved or submitted: the form values
+ * under "data".
+ */
+@Data
+public class DispatchBillDap {
+    private DispatchBillDto data;
+}
