@@ -11,7 +11,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * GET /ding/gettoken?appkey=&appsecret= gives a fresh access_token; POST
- * /ding/topapi/message/corpconversation/asyncsend_v2?access_token= gives a new task_id.
+ * /ding/topapi/message/corpconversation/asyncsend_v2?access_token= gives a new task_id; GET
+ * /ding/get_jsapi_ticket gives a fresh ticket; POST /ding/topapi/v2/user/getuserinfo takes the
+ * sign-in code as the DingTalk user id.
  */
 class DingTalkStub extends StubHandler {
 
@@ -28,7 +30,13 @@ class DingTalkStub extends StubHandler {
             case "/ding/gettoken":
                 return ok.fluentPut("access_token", IdUtil.simpleUUID()).fluentPut("expires_in", 7200);
             case "/ding/topapi/message/corpconversation/asyncsend_v2":
-                return ok.fluentPut("task_id", taskIds.incrementAndGet()).fluentPut("request_id", IdUtil.simpleUUID());
+                // The sender reads the outcome from the response's code, so it is answered beside errcode.
+                return ok.fluentPut("code", "0").fluentPut("task_id", taskIds.incrementAndGet()).fluentPut("request_id", IdUtil.simpleUUID());
+            case "/ding/get_jsapi_ticket":
+                return ok.fluentPut("ticket", IdUtil.simpleUUID()).fluentPut("expires_in", 7200);
+            case "/ding/topapi/v2/user/getuserinfo":
+                String code = JSONObject.parseObject(body).getString("code");
+                return ok.fluentPut("result", new JSONObject().fluentPut("userid", code).fluentPut("name", code));
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 // Stand-in for OA (oa.url): its workflow servlet /weaver/OAWorkflowForPMSServlet, which PMS posts its
-// interfaces to (PMS2OA_LCSPJL: approval records), and ddmp.query-history-oa, which takes the same posts.
+// interfaces to (PMS2OA_LCSPJL: approval records), ddmp.query-history-oa, which takes the same posts, and
+// its file download servlet.
 package com.minedex.stubs;
+
+import cn.hutool.core.util.IdUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -9,8 +12,9 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Map;
 
 /**
- * Answers every interface posted under /oa with {status: "0", msg, key (echoed), data: []}: success and no
- * approval records.
+ * Answers every interface posted under /oa with {status: "0", msg, key (echoed), data}: no approval
+ * records (data: []) for PMS2OA_LCSPJL and the history, a new workflow {requestid} for any other
+ * interface. GET /oa/weaver/FileDownloadServlet?fileid= answers a text naming the file id.
  */
 class OaStub extends StubHandler {
 
@@ -23,11 +27,15 @@ class OaStub extends StubHandler {
         switch (path) {
             case "/oa/weaver/OAWorkflowForPMSServlet":
             case "/oa/queryHistory":
+                JSONObject request = JSON.parseObject(body);
+                boolean records = path.endsWith("queryHistory") || "PMS2OA_LCSPJL".equals(request.getString("interface"));
                 return new JSONObject()
                         .fluentPut("status", "0")
                         .fluentPut("msg", "success")
-                        .fluentPut("key", JSON.parseObject(body).getString("key"))
-                        .fluentPut("data", new JSONArray());
+                        .fluentPut("key", request.getString("key"))
+                        .fluentPut("data", records ? new JSONArray() : new JSONObject().fluentPut("requestid", IdUtil.simpleUUID()));
+            case "/oa/weaver/FileDownloadServlet":
+                return "file " + query.get("fileid");
             default:
                 return null;
         }

@@ -18,12 +18,14 @@ import java.util.List;
 /**
  * Starts the stand-ins once per JVM: MongoDB (mongo-java-server, empty) at 127.0.0.1:27017 and the HTTP
  * stand-ins at 127.0.0.1:18090 under the paths application.properties gives: /esb, /dap and /pms, /ding, /oa.
+ * The system properties stubs.mongo.port and stubs.http.port move them (with spring.data.mongodb.uri and
+ * hosts.url set to match), so that two runs can share the machine.
  */
 public final class StubHosts {
 
     public static final String HOST = "127.0.0.1";
-    public static final int MONGO_PORT = 27017;
-    public static final int HTTP_PORT = 18090;
+    public static final int MONGO_PORT = Integer.getInteger("stubs.mongo.port", 27017);
+    public static final int HTTP_PORT = Integer.getInteger("stubs.http.port", 18090);
 
     /** How many of the last requests are kept. */
     private static final int KEPT = 200;

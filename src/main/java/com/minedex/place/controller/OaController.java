@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiOperation;
 import java.text.ParseException;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -31,6 +32,9 @@ public class OaController {
 
     @Autowired
     private IOaService oaService;
+
+    @Value("${oa.url}")
+    private String oaUrl;
 
     /**
      * @Description:oa接口通用请求接口
@@ -73,9 +77,9 @@ public class OaController {
             @ApiImplicitParam(name = "code",required = true,value = "任务编码",dataType = "string")
     })
     public Response uploadFile(@RequestParam("uploadFile") String code){
-        // The value bound from the query parameter named uploadFile is appended as the fileid of a
-        // fixed download address, and that address is handed to the service.
-        String urlPath = "http://oa.example:8081/weaver/FileDownloadServlet?fileid="+code;
+        // The value bound from the query parameter named uploadFile is appended as the fileid of
+        // OA's download address, and that address is handed to the service.
+        String urlPath = oaUrl + "/weaver/FileDownloadServlet?fileid="+code;
         oaService.uploadFile(urlPath);
         // Code ok is returned whenever the service call returns without throwing; the service's
         // own outcome is not checked.
