@@ -30,8 +30,7 @@ class DingTalkStub extends StubHandler {
             case "/ding/gettoken":
                 return ok.fluentPut("access_token", IdUtil.simpleUUID()).fluentPut("expires_in", 7200);
             case "/ding/topapi/message/corpconversation/asyncsend_v2":
-                // The sender reads the outcome from the response's code, so it is answered beside errcode.
-                return ok.fluentPut("code", "0").fluentPut("task_id", taskIds.incrementAndGet()).fluentPut("request_id", IdUtil.simpleUUID());
+                return ok.fluentPut("task_id", taskIds.incrementAndGet()).fluentPut("request_id", IdUtil.simpleUUID());
             case "/ding/get_jsapi_ticket":
                 return ok.fluentPut("ticket", IdUtil.simpleUUID()).fluentPut("expires_in", 7200);
             case "/ding/topapi/v2/user/getuserinfo":

@@ -97,10 +97,10 @@ public class DingDingServiceImpl implements DingDingService {
         OapiMessageCorpconversationAsyncsendV2Response rsp = client.execute(request, getLoginToken());
         log.info("【钉钉消息推送】,返回信息：{}", JSONObject.toJSONString(rsp));
         CommonResult<String> stringCommonResult = new CommonResult<>();
-        // Only a DingTalk code of exactly "0" maps to "200", so a null or non-zero code gives
+        // Only a DingTalk errcode of exactly "0" maps to "200", so a null or non-zero code gives
         // "500", with message "500" as well.
-        stringCommonResult.setCode("0".equals(rsp.getCode())?"200":"500");
-        stringCommonResult.setMessage("0".equals(rsp.getCode())?"发送成功":"500");
+        stringCommonResult.setCode("0".equals(rsp.getErrorCode())?"200":"500");
+        stringCommonResult.setMessage("0".equals(rsp.getErrorCode())?"发送成功":"500");
         return stringCommonResult;
     }
 
