@@ -1,5 +1,6 @@
 // Stand-in for the DAP workflow and form platform (the ddmp.* settings and pms.url): answers its JSON
-// envelopes with no menus, forms, to-dos or history of its own.
+// envelopes with no menus, forms or history of its own; its to-do and tracking lists are the documents
+// submitted to it in this run.
 package com.minedex.stubs;
 
 import cn.hutool.core.util.IdUtil;
@@ -8,13 +9,22 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 /**
  * One case per path under /dap (and /pms/currentApprovers). Ids the request carries (documentId, instanceId,
- * formId, modelCode) are echoed; a new document or process instance gets a fresh id.
+ * formId, modelCode) are echoed; a new document or process instance gets a fresh id. A save, submit or resubmit
+ * without document data is answered with code "error". The to-do list (queryApprovalHistory, filtered by keyWord
+ * on document id or title) and the current approvers of an instance are the open submitted documents; the
+ * tracking list is every submitted document.
  */
 class DapStub extends StubHandler {
+
+    /** Documents submitted (submitTask, resubmit), oldest first; "open" until approved, rejected or ended. */
+    private final List<JSONObject> submitted = new CopyOnWriteArrayList<>();
 
     DapStub() {
         super("DAP");
@@ -37,13 +47,25 @@ class DapStub extends StubHandler {
             case "/dap/saveTask":
             case "/dap/resubmit": {
                 JSONObject request = JSON.parseObject(body);
-                return ok.fluentPut("requestid", IdUtil.fastSimpleUUID()).fluentPut("data", new JSONObject()
+                if (request.getJSONObject("data") == null) {
+                    return new JSONObject().fluentPut("code", "error").fluentPut("message", "单据数据为空");
+                }
+                JSONObject data = new JSONObject()
                         .fluentPut("documentId", orNew(request.getString("documentId")))
-                        .fluentPut("instanceId", orNew(request.getString("instanceId"))));
+                        .fluentPut("instanceId", orNew(request.getString("instanceId")));
+                if (!path.equals("/dap/saveTask")) {
+                    close(data.getString("documentId"));
+                    JSONObject form = request.getJSONObject("data");
+                    submitted.add(((JSONObject) data.clone()).fluentPut("processId", request.getString("processId"))
+                            .fluentPut("formId", request.getString("formId")).fluentPut("title", form == null ? null : form.getString("title"))
+                            .fluentPut("taskId", IdUtil.fastSimpleUUID()).fluentPut("open", true));
+                }
+                return ok.fluentPut("requestid", IdUtil.fastSimpleUUID()).fluentPut("data", data);
             }
             case "/dap/terminalProcess":
             case "/dap/rejectTask":
             case "/dap/approveTask":
+                close(JSON.parseObject(body).getString("documentId"));
                 return ok.fluentPut("data", new JSONObject().fluentPut("documentId", JSON.parseObject(body).getString("documentId")));
             case "/dap/documentDetail":
                 return ok.fluentPut("data", new JSONArray().fluentAdd(new JSONObject()
@@ -52,14 +74,33 @@ class DapStub extends StubHandler {
                         .fluentPut("data", new JSONObject())));
             case "/dap/queryModel":
                 return ok.fluentPut("data", new JSONObject().fluentPut(String.valueOf(JSON.parseObject(body).getString("modelCode")), new JSONArray()));
-            case "/dap/queryApprovalHistory":
-            case "/dap/queryApprovalTracking":
-                return ok.fluentPut("total", 0).fluentPut("table", new JSONArray());
+            case "/dap/queryApprovalHistory": {
+                String keyWord = query.getOrDefault("keyWord", "");
+                return page(ok, submitted.stream().filter(d -> d.getBooleanValue("open"))
+                        .filter(d -> d.getString("documentId").contains(keyWord) || String.valueOf(d.getString("title")).contains(keyWord))
+                        .collect(Collectors.toList()), Integer.parseInt(query.get("page")), Integer.parseInt(query.get("pageSize")));
+            }
+            case "/dap/queryApprovalTracking": {
+                JSONObject request = JSON.parseObject(body);
+                return page(ok, submitted, request.getIntValue("page"), request.getIntValue("pageSize"));
+            }
             case "/pms/currentApprovers":
-                return new JSONArray();
+                return submitted.stream().filter(d -> d.getBooleanValue("open") && d.getString("instanceId").equals(query.get("procInstId")))
+                        .map(d -> new JSONObject().fluentPut("id", d.getString("taskId"))).collect(Collectors.toCollection(JSONArray::new));
             default:
                 return null;
         }
+    }
+
+    private void close(String documentId) {
+        submitted.stream().filter(d -> d.getString("documentId").equals(documentId)).forEach(d -> d.put("open", false));
+    }
+
+    /** One page (1-based) of the documents as to-do rows, with the total. */
+    private static JSONObject page(JSONObject ok, List<JSONObject> documents, int page, int pageSize) {
+        return ok.fluentPut("total", documents.size()).fluentPut("table", documents.stream().skip((long) (page - 1) * pageSize).limit(pageSize)
+                .map(d -> ((JSONObject) d.clone()).fluentPut("rowDocumentId", d.getString("documentId")).fluentPut("runningTask", d.getString("taskId")))
+                .collect(Collectors.toCollection(JSONArray::new)));
     }
 
     private static String orNew(String id) {

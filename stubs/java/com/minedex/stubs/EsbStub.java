@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Answers {payload: {std_data: {execution: {code: "0", description}, parameter: {return: [...]}}}}, the shape
  * the callers unwrap. The return rows only echo the request: the PMS number as the ERP document number
- * (PMS2ERP_CHD, _XSTHD, _SKD, _ZGLZ), one empty balance row (_ZGYE), each asked material with no stock lines
+ * (PMS2ERP_CHD, _XSTHD, _SKD; "ZG" before it for _ZGLZ), one empty balance row (_ZGYE), each asked material with no stock lines
  * (_KCCX, _KCREPORT); the other interfaces get an empty list.
  */
 class EsbStub extends StubHandler {
@@ -37,7 +37,7 @@ class EsbStub extends StubHandler {
                 rows.add(new JSONObject().fluentPut("nmbadocno", first.getString("nmbbud001")));
                 break;
             case "PMS2ERP_ZGLZ":
-                rows.add(new JSONObject().fluentPut("apcadocno", first.getString("apcaud001")));
+                rows.add(new JSONObject().fluentPut("apcadocno", "ZG" + first.getString("apcaud001")));
                 break;
             case "PMS2ERP_ZGYE":
                 rows.add(new JSONObject());

@@ -12,12 +12,17 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The one Spring test configuration of the suite: the stand-ins of the outside hosts start first,
  * then the whole service against MariaDB, so every test class shares one application context.
+ * Each test runs in a transaction that is rolled back at its end, so the rows it makes are not seen
+ * by the jobs that scan whole tables in later tests. MyBatis keeps no session cache across the
+ * statements of that transaction, since the tests change rows beside it.
  */
-@SpringBootTest
+@Transactional
+@SpringBootTest(properties = "mybatis-plus.configuration.local-cache-scope=statement")
 @AutoConfigureMockMvc
 public abstract class PlaceTest {
 

@@ -199,7 +199,7 @@ public class MpaasQuery {
             }
         }
         List<Map<String, Object>> rows = new ArrayList<>();
-        List<T> result = jdbcTemplate.query(statement, new RowReader<>(type, sql != null, !lookups.isEmpty(), rows),
+        List<T> result = jdbcTemplate.query(statement, new RowReader<>(type, !lookups.isEmpty(), rows),
                 params.toArray());
 
         Map<String, Object> cache = new HashMap<>();
@@ -610,20 +610,19 @@ public class MpaasQuery {
 
     /**
      * Maps each row onto a new object: a field takes the column matched by
-     * {@link #matchField(Field, List)}; {@link ColumnType#JAVA} fields take part only for sql(...)
-     * queries, whose columns are not the table's. Keeps each row's values when lookups need them.
+     * {@link #matchField(Field, List)}, {@link ColumnType#JAVA} fields too where the row has their
+     * column (callers read ids and codes of such fields back). Keeps each row's values when lookups
+     * need them.
      */
     private static final class RowReader<T> implements org.springframework.jdbc.core.RowMapper<T> {
         private final Class<T> type;
-        private final boolean fromSql;
         private final boolean keepRows;
         private final List<Map<String, Object>> rows;
         private List<Field> mappedFields;
         private List<Integer> mappedIndexes;
 
-        RowReader(Class<T> type, boolean fromSql, boolean keepRows, List<Map<String, Object>> rows) {
+        RowReader(Class<T> type, boolean keepRows, List<Map<String, Object>> rows) {
             this.type = type;
-            this.fromSql = fromSql;
             this.keepRows = keepRows;
             this.rows = rows;
         }
@@ -639,9 +638,7 @@ public class MpaasQuery {
                 mappedFields = new ArrayList<>();
                 mappedIndexes = new ArrayList<>();
                 for (Field field : fields(type)) {
-                    Column column = field.getAnnotation(Column.class);
-                    if (!fromSql && column != null && column.type() == ColumnType.JAVA
-                            || Collection.class.isAssignableFrom(field.getType())
+                    if (Collection.class.isAssignableFrom(field.getType())
                             || Map.class.isAssignableFrom(field.getType())) {
                         continue;
                     }

@@ -77,7 +77,7 @@ public interface OrderProductMapper extends BaseMapper<OrderProduct> {
      * Single-row result: the order code and seq pair must match at most one row, or MyBatis
      * throws.
      */
-    @Select("select * from order_info o inner join order_product p on o.rowDocumentId = p.tableDocId " +
+    @Select("select p.* from order_info o inner join order_product p on o.rowDocumentId = p.tableDocId " +
             "where o.document_code = #{order} and p.order_product_seq = #{guid} ")
     OrderProduct selectSeq(@Param("order") String order,@Param("guid") String guid);
 

@@ -3,6 +3,7 @@ package com.minedex.place.entity;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.minedex.mpaas.query.annotation.Column;
 import lombok.Data;
 
@@ -11,6 +12,7 @@ import lombok.Data;
  * equal field values compare equal.
  */
 @Data
+@TableName(value = "dict_data", autoResultMap = true)
 public class DictData {
     /**
      * The database's auto-increment assigns the id, so leave it null when inserting.

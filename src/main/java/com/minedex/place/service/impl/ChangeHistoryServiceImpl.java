@@ -945,9 +945,9 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
         for (int i = 0; i < alterContractPayments.size(); i++) {
             int count = i + 1;
             AlterContractPayment payment = alterContractPayments.get(i);
-            // The original payment is looked up by serial and alterContract's rowdocumentid. No
+            // The original payment is looked up by serial and the contract's rowdocumentid. No
             // match is logged as an added payment line.
-            PaymentTermInfo rowDocumentId = paymentTermInfoMapper.selectOne(new QueryWrapper<PaymentTermInfo>().eq("serial", payment.getSerial()).eq("tableDocId", alterContract.getRowdocumentid()));
+            PaymentTermInfo rowDocumentId = paymentTermInfoMapper.selectOne(new QueryWrapper<PaymentTermInfo>().eq("serial", payment.getSerial()).eq("tableDocId", contractInfo.getRowdocumentid()));
             AlterationRecord alterationRecord = new AlterationRecord();
             if (rowDocumentId == null) {
                 alterationRecord.setAlterationAfterInfo(payment.getPaymentTerm());

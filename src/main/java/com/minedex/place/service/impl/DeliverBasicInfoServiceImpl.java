@@ -1022,7 +1022,11 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
 
     @Override
     public CommonResult<Object> queryDocumentCode(String documentId) {
-        return null;
+        DeliverBasicInfo deliverBasicInfo = query().eq("rowDocumentId", documentId).last("limit 1").one();
+        if (deliverBasicInfo == null) {
+            return CommonResult.failed("该发货单不存在 documentId为: " + documentId);
+        }
+        return CommonResult.success(deliverBasicInfo.getDocumentCode());
     }
 
     @Override

@@ -270,10 +270,9 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
 
                     BigDecimal bigBillAmount = new BigDecimal(amount);
 
-                    // Each pass reassigns the total from this bill's stored quantity plus the
-                    // request quantity, so the check below uses the value from the last bill in
-                    // the list.
-                    bigInvoiceTotal = bigBillAmount.add(bigInvoicePrice);
+                    // Each pass adds this bill's stored quantity to the request quantity, so the
+                    // check below uses the total over all completed bills.
+                    bigInvoiceTotal = bigInvoiceTotal.add(bigBillAmount);
 
                     // When the request carries the document code of a completed invoice, that
                     // invoice's stored quantity is subtracted so its own rows are not counted on

@@ -1186,9 +1186,9 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
                     ContractInfo contractInfo = contractInfoService.query().eq("project_code", orderInfo.getProjectCode()).last("LIMIT 1").one();
                     orderInfo.setContractCode(contractInfo == null ? "" : contractInfo.getDocumentCode());
 
-                    dictData = dictDataMapper.selectOne(new QueryWrapper<DictData>().eq("dict_code", orderInfo.getTax()));
-                    if (dictData != null) {
-                        orderInfo.setTax(dictData.getDictValue());
+                    DictData taxData = dictDataMapper.selectOne(new QueryWrapper<DictData>().eq("dict_code", orderInfo.getTax()));
+                    if (taxData != null) {
+                        orderInfo.setTax(taxData.getDictValue());
                     }
 
                     PmsProject pmsProject = pmsProjectService.query().eq("project_code", orderInfo.getProjectCode()).one();

@@ -107,7 +107,7 @@ public class OrderToRemindServiceImpl implements OrderToRemindService {
             // A failed DingTalk push is only logged. The loop continues and the in-app reminder
             // below is still created.
             try {
-                dingDingService.sendLinkMessage(orderAgreedDelivery.getOrderTitle(),context,null,null,empMap.get(empId));
+                dingDingService.sendLinkMessage(orderAgreedDelivery.getOrderTitle(),String.format(context,orderAgreedDelivery.getOrderTitle()),null,null,empMap.get(empId));
             }catch (Exception e){
                 e.printStackTrace();
                 log.error("【约定交货日期提醒】钉钉提醒异常，推送内容为：{}，接收人：{}，异常信息为：{}",orderAgreedDelivery.getOrderTitle() + context,empId,e.getMessage());

@@ -197,7 +197,7 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
 
         for (PmsReceivableReport pmsReceivableReport : pmsReceivableReports) {
 
-            ContractInfo contractInfo = contractInfoMapper.selectOne(new QueryWrapper<ContractInfo>().eq("docStatus", "completed").last("limit 1"));
+            ContractInfo contractInfo = contractInfoMapper.selectOne(new QueryWrapper<ContractInfo>().eq("document_code", pmsReceivableReport.getContractCode()).eq("docStatus", "completed").last("limit 1"));
             String serviceSpecialist = fndRoleMemberMapper.queryMemberByArea("serviceSpecialist", contractInfo.getArea());
 
             SettlementBasic settlementBasic = settlementBasicMapper.selectOne(new QueryWrapper<SettlementBasic>().eq("contract_code", contractInfo.getDocumentCode()).last("limit 1"));
@@ -207,7 +207,7 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
             String empIds = (project == null?"":project.getProjectManagerTrans()) + treasuryAttaches + serviceSpecialist;
             List<PcInform> pcInforms = pcInformMapper.selectList(new QueryWrapper<PcInform>()
                     .eq("emp_ids", empIds)
-                    .eq("contract_code", contractInfo.getDocumentCode())
+                    .eq("document_code", contractInfo.getDocumentCode())
                     .eq("status", "1"));
 
             List<PaymentTermInfo> paymentTermInfos = paymentTermInfoMapper.selectList(new QueryWrapper<PaymentTermInfo>().eq("tabDocId", contractInfo.getRowdocumentid()));
@@ -312,7 +312,7 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
 
             String roleCode = fndRoleMemberMapper.queryMemberByRoleCode("yingshou");
 
-            String empIds = endAcceptance.getApplicantNameTrans() == null?"":endAcceptance.getApplicantNameTrans() + member + roleCode;
+            String empIds = (endAcceptance.getApplicantNameTrans() == null?"":endAcceptance.getApplicantNameTrans()) + member + roleCode;
 
             List<PcInform> pcInforms = pcInformMapper.selectList(new QueryWrapper<PcInform>()
                     .eq("document_code", endAcceptance.getDocumentCode()).eq("emp_ids", empIds));

@@ -212,7 +212,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
                 List<FndRoleParameters> fndRoleParameters = o.getFndRoleParameters();
                 //获取用户具备的区域、大区权限
                 if (!CollectionUtils.isEmpty(fndRoleParameters)) {
-                    List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterName).collect(Collectors.toList());
+                    List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterValue).collect(Collectors.toList());
                     areaList.addAll(parameterNameList);
                 }
                 //去除自己
@@ -691,7 +691,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
                 List<FndRoleParameters> fndRoleParameters = o.getFndRoleParameters();
                 //获取用户具备的区域、大区权限
                 if (!CollectionUtils.isEmpty(fndRoleParameters)) {
-                    List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterName).collect(Collectors.toList());
+                    List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterValue).collect(Collectors.toList());
                     areaList.addAll(parameterNameList);
                 }
                 //去除自己

@@ -207,7 +207,7 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
 
     /**
      * Creates one overdue notice per project that has open receivables past create_date plus
-     * percent_um days.
+     * deadline_fate days.
      */
     @Override
     public CommonResult<String> overdueMoneyWarn() {
@@ -215,9 +215,9 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
         List<PmsInform> pmsInformList = new ArrayList<>();
 
         List<PmsReceivable> pmsReceivableList = pmsReceivableService.query()
-                .select("SUM(receivable_money) as sum,project_code")
+                .select("SUM(receivable_money) as receivable_money,project_code")
                 .eq("status", 0)
-                .apply("NOW() > DATE_ADD( create_date, INTERVAL percent_um DAY )")
+                .apply("NOW() > DATE_ADD( create_date, INTERVAL deadline_fate DAY )")
                 .groupBy("project_code")
                 .list();
 
@@ -227,7 +227,7 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
             List<PmsReceivable> pmsReceivables = pmsReceivableService.query()
                     .eq("project_code",pmsReceivable.getProjectCode())
                     .eq("status", 0)
-                    .apply("NOW() > DATE_ADD( create_date, INTERVAL percent_um DAY )")
+                    .apply("NOW() > DATE_ADD( create_date, INTERVAL deadline_fate DAY )")
                     .list();
 
             double receivableMoney = pmsReceivable.getReceivableMoney().doubleValue();

@@ -369,7 +369,7 @@ public class ProductPriceServiceImpl extends ServiceImpl<ProductPriceMapper, Pro
                 // Projects whose suppliers all lack a user keep their current supplier name; the
                 // mapper call writes only that column for the project code.
                 if(!StringUtils.isEmpty(join)){
-                    pmsProjectMapper.updateSupplierName(join,pmsProject.getProjectCode());
+                    pmsProjectMapper.updateSupplierName(pmsProject.getProjectCode(),join);
                 }
 
             }

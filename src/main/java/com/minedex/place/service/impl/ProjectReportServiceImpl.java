@@ -377,10 +377,8 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
                             .divide(new BigDecimal(pmsProject.getSalesContract()),
                                     2, BigDecimal.ROUND_HALF_UP)
                             .doubleValue();
-                    pmsProject.setPaymentProportion(receiptsProportion * 100);
+                    pmsProject.setReceiptsProportion(receiptsProportion * 100);
                 }
-                // This writes the same paymentProportion field after the sales ratio, so when both
-                // contract sums are positive, this value is the one saved.
                 if (pmsProject.getInstallContractMoney() != null && pmsProject.getInstallContractMoney() > 0) {
                     double paymentAmount = pmsProject.getPaymentAmount() == null ? 0 : pmsProject.getPaymentAmount();
                     double paymentProportion = new BigDecimal(paymentAmount)

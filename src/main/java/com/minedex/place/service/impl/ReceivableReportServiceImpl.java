@@ -131,11 +131,11 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
                 receivableReport.setDoccreationdate(DateUtil.now());
                 receivableReport.setDoclastupdatedate(DateUtil.now());
 
-                // null means no row exists yet: insert. Otherwise update the rows with this
+                // 0 means no row exists yet: insert. Otherwise update the rows with this
                 // project_code.
                 Integer exist = receiveableReportMapper.queryExistReportByProjectCode(projectCode);
 
-                if (exist == null) {
+                if (exist == 0) {
                     //单条插入
                     receiveableReportMapper.insert(receivableReport);
                 } else {

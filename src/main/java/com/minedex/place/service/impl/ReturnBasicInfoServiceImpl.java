@@ -179,9 +179,9 @@ public class ReturnBasicInfoServiceImpl extends ServiceImpl<ReturnBasicInfoMappe
             returnProductInfoDto.setAuxUnit(returnProductInfo.getAuxiliaryUnit());
             if (StringUtils.isNotBlank(returnProductInfo.getAuxiliaryUnit())) {
                 if ("M2".equals(returnProductInfo.getAuxiliaryUnit())) {
-                    returnProductInfoDto.setAuxUnitQty(String.format("%.4f", returnProductInfo.getReturnReferenceunit()) == null ? "" : String.format("%.2f", returnProductInfo.getReturnReferenceunit()));
+                    returnProductInfoDto.setAuxUnitQty(String.format("%.4f", returnProductInfo.getReturnReferenceunit()) == null ? "" : String.format("%.4f", returnProductInfo.getReturnReferenceunit()));
                 } else {
-                    returnProductInfoDto.setAuxUnitQty(String.format("%.2f", returnProductInfo.getReturnReferenceunit()) == null ? "" : String.format("%.4f", returnProductInfo.getReturnReferenceunit()));
+                    returnProductInfoDto.setAuxUnitQty(String.format("%.2f", returnProductInfo.getReturnReferenceunit()) == null ? "" : String.format("%.2f", returnProductInfo.getReturnReferenceunit()));
                 }
             }
             returnProductInfoDto.setAmount(String.format("%.4f", returnProductInfo.getBeforeTaxAmount()));

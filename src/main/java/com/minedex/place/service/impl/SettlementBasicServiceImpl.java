@@ -413,6 +413,10 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
             // counted the same whether informDate is past or future.
             long days = abs / (24 * 60 * 60 * 1000);
             MobileFormPage mobileFormPage = mobileFormPageService.query().eq("form_id", pmsInform.getFormId()).one();
+            // Notices without a form page (the overdue-receivable notices carry no form id) have no tasks to check.
+            if (mobileFormPage == null) {
+                continue;
+            }
 
             // The form page keeps its task codes as one comma-separated string. All tasks of the
             // project that match any of them are checked.

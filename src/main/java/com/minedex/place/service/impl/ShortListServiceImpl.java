@@ -83,7 +83,7 @@ public class ShortListServiceImpl implements ShortListService {
                     String result = erpResult.getResult();
                     final JSONObject entries = JSONObject.parseObject(result);
                     erpCode = entries.getString("apcadocno");
-                    installFundsInfoMapper.updateErpCode(erpCode,documentCode);
+                    installFundsInfoMapper.updateErpCode(documentCode,erpCode);
                     return CommonResult.success(erpResult.getMessage());
                 }catch (Exception exception){
                     return CommonResult.failed("暂估立账 pms解析返回参数失败"+exception.getMessage());
@@ -97,13 +97,13 @@ public class ShortListServiceImpl implements ShortListService {
 
     /**
      * 税额计算
-     * 含税金额(includeTaxAmountTrans) / (1 + 税率 / 100) * 税率，保留两位小数
+     * 含税金额(includeTaxAmountTrans) / (1 + 税率 / 100) * 税率 / 100，保留两位小数
      * */
     @Override
     public BigDecimal computationOfTaxAmount(BigDecimal includeTaxAmountTrans , BigDecimal taxRate){
         // The inner division keeps 10 places. Rounding mode 5 is half-down, here and in the final
         // two-place scale, so 12.345 becomes 12.34.
-        BigDecimal multiply = includeTaxAmountTrans.divide(new BigDecimal(1).add(taxRate.divide(new BigDecimal(100),10,5)),10, 5).multiply(taxRate);
+        BigDecimal multiply = includeTaxAmountTrans.divide(new BigDecimal(1).add(taxRate.divide(new BigDecimal(100),10,5)),10, 5).multiply(taxRate).divide(new BigDecimal(100));
         BigDecimal setScale = multiply.setScale(2, 5);
         return setScale;
     }

@@ -270,7 +270,7 @@ public class TransitionServiceImpl implements TransitionService {
                         response.put("code", "ok");
                         response.put("requestid", jsonObject.getString("requestid"));
                         Map<String, String> dataMap = new HashMap<>();
-                        dataMap.put("documentId", data);
+                        dataMap.put("documentId", documentId);
                         response.put("data", dataMap);
 
                         return response;

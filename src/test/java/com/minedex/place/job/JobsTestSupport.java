@@ -1,0 +1,63 @@
+package com.minedex.place.job;
+
+import com.minedex.place.PlaceTest;
+import com.minedex.place.mongo.entity.FndRoleMember;
+import com.minedex.place.mongo.entity.FndRoleParameters;
+
+import java.time.LocalDate;
+import java.util.Collections;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.mongodb.core.MongoTemplate;
+
+/** Row and role helpers of the scheduled task tests. */
+abstract class JobsTestSupport extends PlaceTest {
+
+    @Autowired
+    protected MongoTemplate mongoTemplate;
+
+    /** A suffix that makes this test's codes unique. */
+    protected final String n = Long.toString(System.nanoTime(), 36);
+
+    /** Inserts one row: columns and values alternate. */
+    void row(String table, Object... columnsAndValues) {
+        StringBuilder columns = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        Object[] values = new Object[columnsAndValues.length / 2];
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            columns.append(i == 0 ? "" : ",").append('`').append(columnsAndValues[i]).append('`');
+            marks.append(i == 0 ? "?" : ",?");
+            values[i / 2] = columnsAndValues[i + 1];
+        }
+        jdbc.update("insert into `" + table + "` (" + columns + ") values (" + marks + ")", values);
+    }
+
+    /** The form id of the one form page of the table, added when there is none. */
+    String formPage(String table) {
+        jdbc.update("insert into mobile_form_page (table_name, form_id, task_code, task_name) select ?, ?, ?, ? from dual"
+                + " where not exists (select 1 from mobile_form_page where table_name = ?)", table, "F" + table + n, "T" + n, "任务" + n, table);
+        return jdbc.queryForObject("select form_id from mobile_form_page where table_name = ?", String.class, table);
+    }
+
+    /** A platform role member, for one area when area is not null. */
+    void member(String roleCode, String empId, String area) {
+        FndRoleMember member = new FndRoleMember();
+        member.setRoleCode(roleCode);
+        member.setEmpId(empId);
+        if (area != null) {
+            FndRoleParameters parameters = new FndRoleParameters();
+            parameters.setParameterValue(area);
+            member.setFndRoleParameters(Collections.singletonList(parameters));
+        }
+        mongoTemplate.save(member);
+    }
+
+    /** Count of rows matching a where clause. */
+    int count(String tableAndWhere, Object... args) {
+        return jdbc.queryForObject("select count(*) from " + tableAndWhere, Integer.class, args);
+    }
+
+    static String day(int offset) {
+        return LocalDate.now().plusDays(offset).toString();
+    }
+}
