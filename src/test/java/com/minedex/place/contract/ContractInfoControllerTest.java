@@ -197,6 +197,15 @@ class ContractInfoControllerTest extends PlaceTest {
     }
 
     @Test
+    void saveReportWritesTheReportOfEveryCompletedSalesContract() throws Exception {
+        String contract = salesContract("P" + key);
+        mvc.perform(as("u1", "tester", get("/api/contract/saveReport"))).andExpect(jsonPath("$.data").value(true));
+        assertThat(jdbc.queryForList("select order_total_price, invoice_total_price, return_total_price, hand_order_amount"
+                + " from report_form where contract_code = ?", contract)).singleElement()
+                .satisfies(r -> assertThat(r.values()).containsExactly(500.0, 200.0, 50.0, 850.0));
+    }
+
+    @Test
     void contractExportListsOneRowPerProductOfTheChosenContracts() throws Exception {
         row("contract_info", "document_code", "HTE" + key, "rowDocumentId", "ce" + key, "contract_name", "导出" + key, "docStatus", "completed");
         row("product_price", "tableDocId", "ce" + key, "rowDocumentId", "pe1" + key, "material_number", "ME1" + key, "amount", 3.0);
