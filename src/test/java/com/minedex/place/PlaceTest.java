@@ -39,6 +39,19 @@ public abstract class PlaceTest {
     @Autowired
     private JwtTokenUtil jwtTokenUtil;
 
+    /** Inserts one row: columns and values alternate. */
+    protected void insertRow(String table, Object... columnsAndValues) {
+        StringBuilder columns = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        Object[] values = new Object[columnsAndValues.length / 2];
+        for (int i = 0; i < columnsAndValues.length; i += 2) {
+            columns.append(i == 0 ? "" : ",").append('`').append(columnsAndValues[i]).append('`');
+            marks.append(i == 0 ? "?" : ",?");
+            values[i / 2] = columnsAndValues[i + 1];
+        }
+        jdbc.update("insert into `" + table + "` (" + columns + ") values (" + marks + ")", values);
+    }
+
     /** A request signed in as the given platform user. */
     protected MockHttpServletRequestBuilder as(String uid, String userName, MockHttpServletRequestBuilder request) {
         Map<String, String> claims = new HashMap<>();

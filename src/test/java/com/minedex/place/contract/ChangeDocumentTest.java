@@ -12,10 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.minedex.place.PlaceTest;
 import com.minedex.stubs.StubHosts;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -25,17 +22,6 @@ class ChangeDocumentTest extends PlaceTest {
 
     private final String key = Long.toString(System.nanoTime(), 36);
 
-    /** Inserts one row given as column, value pairs. */
-    private void row(String table, Object... pairs) {
-        Map<String, Object> values = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            values.put((String) pairs[i], pairs[i + 1]);
-        }
-        String columns = values.keySet().stream().map(c -> "`" + c + "`").collect(Collectors.joining(","));
-        String marks = values.keySet().stream().map(c -> "?").collect(Collectors.joining(","));
-        jdbc.update("insert into `" + table + "` (" + columns + ") values (" + marks + ")", values.values().toArray());
-    }
-
     private List<String> records(String documentCode) {
         return jdbc.queryForList("select concat(alteration_field, ':', alteration_before_info, '>', alteration_after_info) from alteration_record"
                 + " where document_code = ?", String.class, documentCode);
@@ -43,11 +29,11 @@ class ChangeDocumentTest extends PlaceTest {
 
     @Test
     void checkAlterOrderSendsTheChangedOrderToTheErp() throws Exception {
-        row("dict_data", "dict_type", "56", "dict_code", "B" + key, "dict_value", "基地" + key);
-        row("dict_data", "dict_type", "0", "dict_code", "T" + key, "dict_value", "税" + key, "dict_parent_code", "9");
+        insertRow("dict_data", "dict_type", "56", "dict_code", "B" + key, "dict_value", "基地" + key);
+        insertRow("dict_data", "dict_type", "0", "dict_code", "T" + key, "dict_value", "税" + key, "dict_parent_code", "9");
         Long base = jdbc.queryForObject("select id from dict_data where dict_code = ?", Long.class, "B" + key);
         Long tax = jdbc.queryForObject("select id from dict_data where dict_code = ?", Long.class, "T" + key);
-        row("order_info", "document_code", "XS" + key, "rowDocumentId", "o" + key, "applicant_name_TRANS", "admin", "applicant_date", "2024-01-02");
+        insertRow("order_info", "document_code", "XS" + key, "rowDocumentId", "o" + key, "applicant_name_TRANS", "admin", "applicant_date", "2024-01-02");
         JSONObject line1 = new JSONObject().fluentPut("alter_order_product.material_number", "M1").fluentPut("alter_order_product.unit", "M2")
                 .fluentPut("alter_order_product.amount", "12.34567").fluentPut("alter_order_product.deliver_date", "2024-03-01")
                 .fluentPut("alter_order_product.price", "10").fluentPut("alter_order_product.tax_rate", "9")
@@ -99,20 +85,20 @@ class ChangeDocumentTest extends PlaceTest {
     void salesOrderChangeIsRecordedCountedAndApplied() throws Exception {
         String order = "XS" + key;
         String change = "XSBG" + key;
-        row("order_info", "document_code", order, "rowDocumentId", "o" + key, "project_name", "旧名", "urgent", "0", "docStatus", "completed");
-        row("order_product", "tableDocId", "o" + key, "rowDocumentId", "op1" + key, "order_product_seq", "s1" + key, "material_number", "M1",
+        insertRow("order_info", "document_code", order, "rowDocumentId", "o" + key, "project_name", "旧名", "urgent", "0", "docStatus", "completed");
+        insertRow("order_product", "tableDocId", "o" + key, "rowDocumentId", "op1" + key, "order_product_seq", "s1" + key, "material_number", "M1",
                 "amount", 10.0, "price", 5.0, "tax", "13%", "deliver_date", "2024-02-01", "demanded_date", "2024-02-01", "product_type", "地板",
                 "cost_price", 3.0, "is_valid", "未结案");
-        row("order_product", "tableDocId", "o" + key, "rowDocumentId", "op2" + key, "order_product_seq", "s2" + key, "material_number", "M2",
+        insertRow("order_product", "tableDocId", "o" + key, "rowDocumentId", "op2" + key, "order_product_seq", "s2" + key, "material_number", "M2",
                 "amount", 4.0, "price", 5.0, "tax", "13%", "deliver_date", "2024-02-01", "demanded_date", "2024-02-01", "product_type", "踢脚线");
-        row("order_product", "tableDocId", "o" + key, "rowDocumentId", "op3" + key, "order_product_seq", "s3" + key, "material_number", "M3",
+        insertRow("order_product", "tableDocId", "o" + key, "rowDocumentId", "op3" + key, "order_product_seq", "s3" + key, "material_number", "M3",
                 "amount", 1.0, "price", 5.0, "tax", "13%", "deliver_date", "2024-02-01", "demanded_date", "2024-02-01", "product_type", "其他");
-        row("alter_order", "document_code", change, "rowDocumentId", "a" + key, "sales_order_code", order, "project_name", "新名", "urgent", 1);
-        row("alter_order_product", "tableDocId", "a" + key, "rowDocumentId", "ap1" + key, "order_product_seq", "s1" + key, "material_number", "M1",
+        insertRow("alter_order", "document_code", change, "rowDocumentId", "a" + key, "sales_order_code", order, "project_name", "新名", "urgent", 1);
+        insertRow("alter_order_product", "tableDocId", "a" + key, "rowDocumentId", "ap1" + key, "order_product_seq", "s1" + key, "material_number", "M1",
                 "amount", 12.0, "price", 5.0, "tax", "13%", "deliver_date", "2024-02-01", "demanded_date", "2024-02-01", "product_type", "地板");
-        row("alter_order_product", "tableDocId", "a" + key, "rowDocumentId", "ap2" + key, "order_product_seq", "s2" + key, "material_number", "M2",
+        insertRow("alter_order_product", "tableDocId", "a" + key, "rowDocumentId", "ap2" + key, "order_product_seq", "s2" + key, "material_number", "M2",
                 "amount", 4.0, "price", 6.0, "tax", "13%", "deliver_date", "2024-02-01", "demanded_date", "2024-02-01", "product_type", "踢脚线");
-        row("alter_order_product", "tableDocId", "a" + key, "rowDocumentId", "ap4" + key, "order_product_seq", "s4" + key, "material_number", "M4",
+        insertRow("alter_order_product", "tableDocId", "a" + key, "rowDocumentId", "ap4" + key, "order_product_seq", "s4" + key, "material_number", "M4",
                 "amount", 2.0, "price", 7.0, "tax", "13%", "deliver_date", "2024-02-01", "demanded_date", "2024-02-01", "product_type", "辅料(压条)");
 
         // floor, skirting and trim amounts, of the order and of the change
@@ -143,14 +129,14 @@ class ChangeDocumentTest extends PlaceTest {
     void contractChangeIsNumberedRecordedAndApplied() throws Exception {
         String contract = "HT" + key;
         String change = "HTBG" + key;
-        row("contract_info", "document_code", contract, "rowDocumentId", "c" + key, "contract_name", "旧合同", "total_amount", 100.0, "docStatus", "completed");
-        row("product_price", "tableDocId", "c" + key, "rowDocumentId", "p1" + key, "material_number", "M1", "amount", 10.0, "price", 5.0, "tax", "13%",
+        insertRow("contract_info", "document_code", contract, "rowDocumentId", "c" + key, "contract_name", "旧合同", "total_amount", 100.0, "docStatus", "completed");
+        insertRow("product_price", "tableDocId", "c" + key, "rowDocumentId", "p1" + key, "material_number", "M1", "amount", 10.0, "price", 5.0, "tax", "13%",
                 "docCreatedBy", "u0");
-        row("product_price", "tableDocId", "c" + key, "rowDocumentId", "p2" + key, "material_number", "M2", "amount", 3.0, "price", 2.0, "tax", "13%",
+        insertRow("product_price", "tableDocId", "c" + key, "rowDocumentId", "p2" + key, "material_number", "M2", "amount", 3.0, "price", 2.0, "tax", "13%",
                 "docCreatedBy", "u0");
-        row("payment_term_info", "tableDocId", "c" + key, "rowDocumentId", "t1" + key, "payment_term", "预付款", "payment_amount", 30.0,
+        insertRow("payment_term_info", "tableDocId", "c" + key, "rowDocumentId", "t1" + key, "payment_term", "预付款", "payment_amount", 30.0,
                 "payment_date_type", "签订后", "payment_percentage", 30.0);
-        row("payment_term_info", "tableDocId", "c" + key, "rowDocumentId", "t2" + key, "payment_term", "尾款", "payment_amount", 70.0,
+        insertRow("payment_term_info", "tableDocId", "c" + key, "rowDocumentId", "t2" + key, "payment_term", "尾款", "payment_amount", 70.0,
                 "payment_date_type", "验收后", "payment_percentage", 70.0);
 
         // serials for the contract's payment terms
@@ -158,12 +144,12 @@ class ChangeDocumentTest extends PlaceTest {
         List<String> serials = jdbc.queryForList("select serial from payment_term_info where tableDocId = ? order by rowDocumentId", String.class, "c" + key);
         assertThat(serials).hasSize(2).allMatch(serial -> serial.length() == 32).doesNotHaveDuplicates();
 
-        row("alter_contract", "document_code", change, "rowDocumentId", "ac" + key, "contract_code", contract, "contract_name", "新合同", "total_amount", 120.0);
-        row("alter_contract_product", "tableDocId", "ac" + key, "rowDocumentId", "ap1" + key, "material_number", "M1", "amount", 12.0, "price", 5.0, "tax", "13%");
-        row("alter_contract_product", "tableDocId", "ac" + key, "rowDocumentId", "ap3" + key, "material_number", "M3", "amount", 1.0, "price", 9.0, "tax", "13%");
-        row("alter_contract_payment", "tableDocId", "ac" + key, "rowDocumentId", "at1" + key, "serial", serials.get(0), "payment_term", "预付款",
+        insertRow("alter_contract", "document_code", change, "rowDocumentId", "ac" + key, "contract_code", contract, "contract_name", "新合同", "total_amount", 120.0);
+        insertRow("alter_contract_product", "tableDocId", "ac" + key, "rowDocumentId", "ap1" + key, "material_number", "M1", "amount", 12.0, "price", 5.0, "tax", "13%");
+        insertRow("alter_contract_product", "tableDocId", "ac" + key, "rowDocumentId", "ap3" + key, "material_number", "M3", "amount", 1.0, "price", 9.0, "tax", "13%");
+        insertRow("alter_contract_payment", "tableDocId", "ac" + key, "rowDocumentId", "at1" + key, "serial", serials.get(0), "payment_term", "预付款",
                 "payment_amount", 40.0, "payment_date_type", "签订后", "payment_percentage", 33.0);
-        row("alter_contract_payment", "tableDocId", "ac" + key, "rowDocumentId", "at3" + key, "payment_term", "质保金",
+        insertRow("alter_contract_payment", "tableDocId", "ac" + key, "rowDocumentId", "at3" + key, "payment_term", "质保金",
                 "payment_amount", 10.0, "payment_date_type", "质保期满", "payment_percentage", 10.0);
         // serials for the change's new payment terms only
         mvc.perform(as("u1", "tester", get("/api/modify/addPaymentSeq").param("documentCode", change))).andExpect(jsonPath("$.data").value(true));
@@ -190,7 +176,7 @@ class ChangeDocumentTest extends PlaceTest {
                 + " order by payment_amount", String.class, "c" + key)).containsExactly("质保金:10", "预付款:40");
 
         // a contract without payment terms has nothing to number
-        row("contract_info", "document_code", "HTN" + key, "rowDocumentId", "cn" + key);
+        insertRow("contract_info", "document_code", "HTN" + key, "rowDocumentId", "cn" + key);
         mvc.perform(as("u1", "tester", get("/api/modify/addPaymentSeq").param("documentCode", "HTN" + key))).andExpect(jsonPath("$.data").value("ok"));
     }
 
@@ -198,13 +184,13 @@ class ChangeDocumentTest extends PlaceTest {
     void settlementChangeIsNumberedRecordedAndApplied() throws Exception {
         String settlement = "JS" + key;
         String change = "JSBG" + key;
-        row("settlement_basic", "document_code", settlement, "rowDocumentId", "s" + key, "settlement_amount", 40.0, "docStatus", "completed");
-        row("deliver_goods_info", "tableDocId", "s" + key, "rowDocumentId", "g1" + key, "material_number", "M1", "price", 5.0, "settlement_amount", 10.0,
+        insertRow("settlement_basic", "document_code", settlement, "rowDocumentId", "s" + key, "settlement_amount", 40.0, "docStatus", "completed");
+        insertRow("deliver_goods_info", "tableDocId", "s" + key, "rowDocumentId", "g1" + key, "material_number", "M1", "price", 5.0, "settlement_amount", 10.0,
                 "docCreatedBy", "u0");
-        row("deliver_goods_info", "tableDocId", "s" + key, "rowDocumentId", "g2" + key, "material_number", "M2", "price", 3.0, "settlement_amount", 2.0,
+        insertRow("deliver_goods_info", "tableDocId", "s" + key, "rowDocumentId", "g2" + key, "material_number", "M2", "price", 3.0, "settlement_amount", 2.0,
                 "docCreatedBy", "u0");
-        row("forecast_settlement_info", "tableDocId", "s" + key, "rowDocumentId", "f1" + key, "item_name", "搬运", "item_amount", 1.0, "item_unit_price", 100.0);
-        row("settlement_installation", "tableDocId", "s" + key, "rowDocumentId", "i1" + key, "item_name", "安装", "item_amount", 10.0, "item_unit_price", 20.0);
+        insertRow("forecast_settlement_info", "tableDocId", "s" + key, "rowDocumentId", "f1" + key, "item_name", "搬运", "item_amount", 1.0, "item_unit_price", 100.0);
+        insertRow("settlement_installation", "tableDocId", "s" + key, "rowDocumentId", "i1" + key, "item_name", "安装", "item_amount", 10.0, "item_unit_price", 20.0);
 
         // serials for the settlement's forecast and installation lines
         mvc.perform(as("u1", "tester", get("/api/modify/addInstallSeq").param("documentCode", settlement))).andExpect(jsonPath("$.data").value(true));
@@ -213,13 +199,13 @@ class ChangeDocumentTest extends PlaceTest {
         assertThat(forecastSerial).hasSize(32);
         assertThat(installSerial).hasSize(32);
 
-        row("alter_settlement", "document_code", change, "rowDocumentId", "as" + key, "settlement_code", settlement, "settlement_amount", 50.0);
-        row("alter_deliver_goods_info", "tableDocId", "as" + key, "rowDocumentId", "ag1" + key, "material_number", "M1", "price", 6.0, "settlement_amount", 10.0);
-        row("alter_deliver_goods_info", "tableDocId", "as" + key, "rowDocumentId", "ag5" + key, "material_number", "M5", "price", 1.0, "settlement_amount", 1.0);
-        row("alter_forecast_settlement", "tableDocId", "as" + key, "rowDocumentId", "af1" + key, "serial", forecastSerial, "item_name", "搬运",
+        insertRow("alter_settlement", "document_code", change, "rowDocumentId", "as" + key, "settlement_code", settlement, "settlement_amount", 50.0);
+        insertRow("alter_deliver_goods_info", "tableDocId", "as" + key, "rowDocumentId", "ag1" + key, "material_number", "M1", "price", 6.0, "settlement_amount", 10.0);
+        insertRow("alter_deliver_goods_info", "tableDocId", "as" + key, "rowDocumentId", "ag5" + key, "material_number", "M5", "price", 1.0, "settlement_amount", 1.0);
+        insertRow("alter_forecast_settlement", "tableDocId", "as" + key, "rowDocumentId", "af1" + key, "serial", forecastSerial, "item_name", "搬运",
                 "item_amount", 2.0, "item_unit_price", 100.0);
-        row("alter_forecast_settlement", "tableDocId", "as" + key, "rowDocumentId", "af2" + key, "item_name", "清洁", "item_amount", 1.0, "item_unit_price", 50.0);
-        row("alter_settlement_installation", "tableDocId", "as" + key, "rowDocumentId", "ai1" + key, "serial", installSerial, "item_name", "安装",
+        insertRow("alter_forecast_settlement", "tableDocId", "as" + key, "rowDocumentId", "af2" + key, "item_name", "清洁", "item_amount", 1.0, "item_unit_price", 50.0);
+        insertRow("alter_settlement_installation", "tableDocId", "as" + key, "rowDocumentId", "ai1" + key, "serial", installSerial, "item_name", "安装",
                 "item_amount", 10.0, "item_unit_price", 25.0);
         // serials for the change's new lines only
         mvc.perform(as("u1", "tester", get("/api/modify/addInstallSeq").param("documentCode", change))).andExpect(jsonPath("$.data").value(true));
@@ -246,7 +232,7 @@ class ChangeDocumentTest extends PlaceTest {
                 String.class, "s" + key)).containsExactly("安装:25");
 
         // a settlement without installation lines has nothing to number
-        row("settlement_basic", "document_code", "JSN" + key, "rowDocumentId", "sn" + key);
+        insertRow("settlement_basic", "document_code", "JSN" + key, "rowDocumentId", "sn" + key);
         mvc.perform(as("u1", "tester", get("/api/modify/addInstallSeq").param("documentCode", "JSN" + key))).andExpect(jsonPath("$.data").value("ok"));
     }
 }

@@ -8,10 +8,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.minedex.place.PlaceTest;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import java.io.ByteArrayInputStream;
 
@@ -37,24 +35,13 @@ class ContractInfoControllerTest extends PlaceTest {
     @Autowired
     private MongoTemplate mongo;
 
-    /** Inserts one row given as column, value pairs. */
-    private void row(String table, Object... pairs) {
-        Map<String, Object> values = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            values.put((String) pairs[i], pairs[i + 1]);
-        }
-        String columns = values.keySet().stream().map(c -> "`" + c + "`").collect(Collectors.joining(","));
-        String marks = values.keySet().stream().map(c -> "?").collect(Collectors.joining(","));
-        jdbc.update("insert into `" + table + "` (" + columns + ") values (" + marks + ")", values.values().toArray());
-    }
-
     /** The contract-type dictionary (dict_type 101) is shared: add the codes only where missing. */
     private void contractTypes() {
         String[] names = {"非战略销售合同", "战略销售合同", "安装服务合同", "安装补充合同", "设计合同", "样板合同"};
         for (int code = 0; code < names.length; code++) {
             Integer n = jdbc.queryForObject("select count(*) from dict_data where dict_type = '101' and dict_code = ?", Integer.class, String.valueOf(code));
             if (n == 0) {
-                row("dict_data", "dict_type", "101", "dict_code", String.valueOf(code), "dict_value", names[code]);
+                insertRow("dict_data", "dict_type", "101", "dict_code", String.valueOf(code), "dict_value", names[code]);
             }
         }
     }
@@ -63,9 +50,9 @@ class ContractInfoControllerTest extends PlaceTest {
     void checkContractListsTheTypesOfTheFinishedTasks() throws Exception {
         contractTypes();
         String project = "P" + key;
-        row("project_task", "project_code", project, "task_code", "T17", "is_finish", "1");
-        row("project_task", "project_code", project, "task_code", "T19", "is_finish", "1");
-        row("project_task", "project_code", project, "task_code", "T05", "is_finish", "0");
+        insertRow("project_task", "project_code", project, "task_code", "T17", "is_finish", "1");
+        insertRow("project_task", "project_code", project, "task_code", "T19", "is_finish", "1");
+        insertRow("project_task", "project_code", project, "task_code", "T05", "is_finish", "0");
         mvc.perform(as("u1", "tester", get("/api/contract/checkContract").param("projectCode", project)))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data.length()").value(4))
@@ -79,10 +66,10 @@ class ContractInfoControllerTest extends PlaceTest {
     void drillDownShowsTheLinesOfContractOrdersInvoicesAndReturns() throws Exception {
         String contract = "HT" + key;
         String contractRow = "c" + key;
-        row("contract_info", "document_code", contract, "rowDocumentId", contractRow, "contract_name", "合同" + key,
+        insertRow("contract_info", "document_code", contract, "rowDocumentId", contractRow, "contract_name", "合同" + key,
                 "contract_type", "非战略销售合同", "total_amount", 300.0, "docStatus", "draft");
-        row("product_price", "tableDocId", contractRow, "rowDocumentId", "p1" + key, "material_number", "M1", "amount", 10.0);
-        row("product_price", "tableDocId", contractRow, "rowDocumentId", "p2" + key, "material_number", "M2", "amount", 20.0);
+        insertRow("product_price", "tableDocId", contractRow, "rowDocumentId", "p1" + key, "material_number", "M1", "amount", 10.0);
+        insertRow("product_price", "tableDocId", contractRow, "rowDocumentId", "p2" + key, "material_number", "M2", "amount", 20.0);
         mvc.perform(as("u1", "tester", get("/api/contract/contractProduct").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.contractName").value("合同" + key))
                 .andExpect(jsonPath("$.data.totalAmount").value(300.0))
@@ -90,22 +77,22 @@ class ContractInfoControllerTest extends PlaceTest {
 
         String order1 = "XS1" + key;
         String order2 = "XS2" + key;
-        row("order_info", "document_code", order1, "rowDocumentId", "o1" + key, "contract_code", contract, "docStatus", "completed",
+        insertRow("order_info", "document_code", order1, "rowDocumentId", "o1" + key, "contract_code", contract, "docStatus", "completed",
                 "include_tax_amount", 100.0, "order_type", "标准订单");
-        row("order_info", "document_code", order2, "rowDocumentId", "o2" + key, "contract_code", contract, "docStatus", "completed",
+        insertRow("order_info", "document_code", order2, "rowDocumentId", "o2" + key, "contract_code", contract, "docStatus", "completed",
                 "include_tax_amount", 50.0, "order_type", "标准订单");
-        row("order_info", "document_code", "XS3" + key, "rowDocumentId", "o3" + key, "contract_code", contract, "docStatus", "draft");
-        row("order_product", "tableDocId", "o1" + key, "rowDocumentId", "op1" + key, "material_number", "M1", "amount", 4.0);
-        row("order_product", "tableDocId", "o2" + key, "rowDocumentId", "op2" + key, "material_number", "M2", "amount", 5.0);
+        insertRow("order_info", "document_code", "XS3" + key, "rowDocumentId", "o3" + key, "contract_code", contract, "docStatus", "draft");
+        insertRow("order_product", "tableDocId", "o1" + key, "rowDocumentId", "op1" + key, "material_number", "M1", "amount", 4.0);
+        insertRow("order_product", "tableDocId", "o2" + key, "rowDocumentId", "op2" + key, "material_number", "M2", "amount", 5.0);
         mvc.perform(as("u1", "tester", get("/api/contract/orderProduct").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.length()").value(2))
                 .andExpect(jsonPath("$.data[*].orderCode", Matchers.containsInAnyOrder(order1, order2)))
                 .andExpect(jsonPath("$.data[?(@.orderCode=='" + order1 + "')].totalAmount").value(100.0))
                 .andExpect(jsonPath("$.data[?(@.orderCode=='" + order2 + "')].orderProduct[0].amount").value(5.0));
 
-        row("invoice", "document_code", "FH1" + key, "rowDocumentId", "i1" + key, "contract_code", contract, "sales_ordernum", order1, "ERP_code", "E1");
-        row("invoice_product", "tableDocId", "i1" + key, "rowDocumentId", "ip1" + key, "include_tax_amount", 30.0);
-        row("invoice_product", "tableDocId", "i1" + key, "rowDocumentId", "ip2" + key, "include_tax_amount", 12.5);
+        insertRow("invoice", "document_code", "FH1" + key, "rowDocumentId", "i1" + key, "contract_code", contract, "sales_ordernum", order1, "ERP_code", "E1");
+        insertRow("invoice_product", "tableDocId", "i1" + key, "rowDocumentId", "ip1" + key, "include_tax_amount", 30.0);
+        insertRow("invoice_product", "tableDocId", "i1" + key, "rowDocumentId", "ip2" + key, "include_tax_amount", 12.5);
         mvc.perform(as("u1", "tester", get("/api/contract/invoiceProduct").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.length()").value(1))
                 .andExpect(jsonPath("$.data[0].invoiceCode").value("FH1" + key))
@@ -113,11 +100,11 @@ class ContractInfoControllerTest extends PlaceTest {
                 .andExpect(jsonPath("$.data[0].orderCode").value(order1))
                 .andExpect(jsonPath("$.data[0].invoicePrice").value(42.5));
 
-        row("return_basic_info", "document_code", "TH1" + key, "rowDocumentId", "r1" + key, "sales_ordernum", order1,
+        insertRow("return_basic_info", "document_code", "TH1" + key, "rowDocumentId", "r1" + key, "sales_ordernum", order1,
                 "deliver_documentnum", "FH1" + key, "reference_price", 8.0);
-        row("return_basic_info", "document_code", "TH2" + key, "rowDocumentId", "r2" + key, "sales_ordernum", order2,
+        insertRow("return_basic_info", "document_code", "TH2" + key, "rowDocumentId", "r2" + key, "sales_ordernum", order2,
                 "deliver_documentnum", "FH2" + key, "reference_price", 9.0);
-        row("return_product_info", "tableDocId", "r1" + key, "rowDocumentId", "rp1" + key, "material_number", "M1");
+        insertRow("return_product_info", "tableDocId", "r1" + key, "rowDocumentId", "rp1" + key, "material_number", "M1");
         mvc.perform(as("u1", "tester", get("/api/contract/returnProduct").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.length()").value(2))
                 .andExpect(jsonPath("$.data[0].returnCode").value("TH1" + key))
@@ -130,20 +117,20 @@ class ContractInfoControllerTest extends PlaceTest {
     /** A completed sales contract of project P with one order, one invoice and one return. */
     private String salesContract(String project) {
         String contract = "HT" + key;
-        row("pms_project", "project_code", project, "project_name", "项目" + key, "project_manager", "经理", "area", "华东");
-        row("contract_info", "document_code", contract, "rowDocumentId", "c" + key, "project_code", project, "contract_name", "合同" + key,
+        insertRow("pms_project", "project_code", project, "project_name", "项目" + key, "project_manager", "经理", "area", "华东");
+        insertRow("contract_info", "document_code", contract, "rowDocumentId", "c" + key, "project_code", project, "contract_name", "合同" + key,
                 "contract_type", "非战略销售合同", "total_amount", 1000.0, "docStatus", "completed");
-        row("product_price", "tableDocId", "c" + key, "rowDocumentId", "p1" + key, "material_number", "M1", "product_type", "地板", "amount", 100.0);
-        row("product_price", "tableDocId", "c" + key, "rowDocumentId", "p2" + key, "material_number", "M2", "product_type", "踢脚线", "amount", 20.0);
-        row("order_info", "document_code", "XS" + key, "rowDocumentId", "o" + key, "contract_code", contract, "docStatus", "completed",
+        insertRow("product_price", "tableDocId", "c" + key, "rowDocumentId", "p1" + key, "material_number", "M1", "product_type", "地板", "amount", 100.0);
+        insertRow("product_price", "tableDocId", "c" + key, "rowDocumentId", "p2" + key, "material_number", "M2", "product_type", "踢脚线", "amount", 20.0);
+        insertRow("order_info", "document_code", "XS" + key, "rowDocumentId", "o" + key, "contract_code", contract, "docStatus", "completed",
                 "include_tax_amount", 500.0);
-        row("order_product", "tableDocId", "o" + key, "rowDocumentId", "op1" + key, "material_number", "M1", "product_type", "地板", "amount", 60.0);
-        row("order_product", "tableDocId", "o" + key, "rowDocumentId", "op2" + key, "material_number", "M2", "product_type", "踢脚线", "amount", 10.0);
-        row("invoice", "document_code", "FH" + key, "rowDocumentId", "i" + key, "contract_code", contract, "sales_ordernum", "XS" + key);
-        row("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip" + key, "material_number", "M1", "product_type", "地板",
+        insertRow("order_product", "tableDocId", "o" + key, "rowDocumentId", "op1" + key, "material_number", "M1", "product_type", "地板", "amount", 60.0);
+        insertRow("order_product", "tableDocId", "o" + key, "rowDocumentId", "op2" + key, "material_number", "M2", "product_type", "踢脚线", "amount", 10.0);
+        insertRow("invoice", "document_code", "FH" + key, "rowDocumentId", "i" + key, "contract_code", contract, "sales_ordernum", "XS" + key);
+        insertRow("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip" + key, "material_number", "M1", "product_type", "地板",
                 "include_tax_amount", 200.0, "delivery_amount", 30.0, "shipment_amount", 35.0);
-        row("return_basic_info", "document_code", "TH" + key, "rowDocumentId", "r" + key, "sales_ordernum", "XS" + key, "docStatus", "completed");
-        row("return_product_info", "tableDocId", "r" + key, "rowDocumentId", "rp" + key, "material_number", "M1", "product_type", "地板",
+        insertRow("return_basic_info", "document_code", "TH" + key, "rowDocumentId", "r" + key, "sales_ordernum", "XS" + key, "docStatus", "completed");
+        insertRow("return_product_info", "tableDocId", "r" + key, "rowDocumentId", "rp" + key, "material_number", "M1", "product_type", "地板",
                 "include_tax_amount", 50.0, "return_referenceamount", 5.0);
         return contract;
     }
@@ -161,14 +148,14 @@ class ContractInfoControllerTest extends PlaceTest {
         assertThat(jdbc.queryForList(report, contract)).singleElement().satisfies(r -> assertThat(r.values())
                 .containsExactly(100.0, 20.0, 500.0, 60.0, 10.0, 200.0, 30.0, 50.0, 5.0, 350.0, 850.0));
         // from an invoice, after a second invoice line: the same report row is updated
-        row("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip2" + key, "material_number", "M2", "product_type", "踢脚线",
+        insertRow("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip2" + key, "material_number", "M2", "product_type", "踢脚线",
                 "include_tax_amount", 100.0, "delivery_amount", 4.0, "shipment_amount", 4.0);
         mvc.perform(as("u1", "tester", get("/api/contract/reportUpdate").param("documentCode", "FH" + key).param("formName", "1")))
                 .andExpect(jsonPath("$.data").value(true));
         assertThat(jdbc.queryForList(report, contract)).singleElement().satisfies(r -> assertThat(r.values())
                 .containsExactly(100.0, 20.0, 500.0, 60.0, 10.0, 300.0, 30.0, 50.0, 5.0, 250.0, 750.0));
         // a contract that is not completed gets no report
-        row("contract_info", "document_code", "HTD" + key, "rowDocumentId", "cd" + key, "project_code", project,
+        insertRow("contract_info", "document_code", "HTD" + key, "rowDocumentId", "cd" + key, "project_code", project,
                 "contract_type", "非战略销售合同", "docStatus", "draft");
         mvc.perform(as("u1", "tester", get("/api/contract/reportUpdate").param("documentCode", "HTD" + key).param("formName", "0")))
                 .andExpect(jsonPath("$.data").value(false));
@@ -207,11 +194,11 @@ class ContractInfoControllerTest extends PlaceTest {
 
     @Test
     void contractExportListsOneRowPerProductOfTheChosenContracts() throws Exception {
-        row("contract_info", "document_code", "HTE" + key, "rowDocumentId", "ce" + key, "contract_name", "导出" + key, "docStatus", "completed");
-        row("product_price", "tableDocId", "ce" + key, "rowDocumentId", "pe1" + key, "material_number", "ME1" + key, "amount", 3.0);
-        row("product_price", "tableDocId", "ce" + key, "rowDocumentId", "pe2" + key, "material_number", "ME2" + key, "amount", 4.0);
-        row("contract_info", "document_code", "HTF" + key, "rowDocumentId", "cf" + key, "docStatus", "draft");
-        row("product_price", "tableDocId", "cf" + key, "rowDocumentId", "pf1" + key, "material_number", "MF1" + key);
+        insertRow("contract_info", "document_code", "HTE" + key, "rowDocumentId", "ce" + key, "contract_name", "导出" + key, "docStatus", "completed");
+        insertRow("product_price", "tableDocId", "ce" + key, "rowDocumentId", "pe1" + key, "material_number", "ME1" + key, "amount", 3.0);
+        insertRow("product_price", "tableDocId", "ce" + key, "rowDocumentId", "pe2" + key, "material_number", "ME2" + key, "amount", 4.0);
+        insertRow("contract_info", "document_code", "HTF" + key, "rowDocumentId", "cf" + key, "docStatus", "draft");
+        insertRow("product_price", "tableDocId", "cf" + key, "rowDocumentId", "pf1" + key, "material_number", "MF1" + key);
         byte[] xls = mvc.perform(as("u1", "tester", post("/api/contract/export/contractInfo").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"rowDocumentId\":[\"ce" + key + "\",\"cf" + key + "\"]}")))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
@@ -224,11 +211,11 @@ class ContractInfoControllerTest extends PlaceTest {
 
     @Test
     void closeContractClosesAndReopensContractsAndLines() throws Exception {
-        row("contract_info", "document_code", "HTA" + key, "rowDocumentId", "ca" + key, "docStatus", "completed");
-        row("product_price", "tableDocId", "ca" + key, "rowDocumentId", "pa1" + key, "material_number", "M1");
-        row("product_price", "tableDocId", "ca" + key, "rowDocumentId", "pa2" + key, "material_number", "M2");
-        row("contract_info", "document_code", "HTB" + key, "rowDocumentId", "cb" + key, "docStatus", "completed");
-        row("product_price", "tableDocId", "cb" + key, "rowDocumentId", "pb1" + key, "material_number", "M1");
+        insertRow("contract_info", "document_code", "HTA" + key, "rowDocumentId", "ca" + key, "docStatus", "completed");
+        insertRow("product_price", "tableDocId", "ca" + key, "rowDocumentId", "pa1" + key, "material_number", "M1");
+        insertRow("product_price", "tableDocId", "ca" + key, "rowDocumentId", "pa2" + key, "material_number", "M2");
+        insertRow("contract_info", "document_code", "HTB" + key, "rowDocumentId", "cb" + key, "docStatus", "completed");
+        insertRow("product_price", "tableDocId", "cb" + key, "rowDocumentId", "pb1" + key, "material_number", "M1");
         String states = "select is_valid from contract_info where rowDocumentId in (?, ?) order by rowDocumentId";
         String lines = "select is_valid from product_price where tableDocId in (?, ?) order by rowDocumentId";
 
@@ -252,7 +239,7 @@ class ContractInfoControllerTest extends PlaceTest {
         assertThat(jdbc.queryForList(lines, String.class, "ca" + key, "cb" + key)).containsExactly("已结案", "未结案", "已结案");
 
         // a contract that is not completed cannot be closed
-        row("contract_info", "document_code", "HTC" + key, "rowDocumentId", "cc" + key, "docStatus", "approving");
+        insertRow("contract_info", "document_code", "HTC" + key, "rowDocumentId", "cc" + key, "docStatus", "approving");
         mvc.perform(as("u1", "tester", post("/api/contract/closeContract").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"documentCode\":\"HTC" + key + "\",\"closeCase\":\"C\"}")))
                 .andExpect(jsonPath("$.message").value("草稿、审批中及拒绝单据不允许结案或取消结案"));
@@ -262,12 +249,12 @@ class ContractInfoControllerTest extends PlaceTest {
     void figuresOfAContract() throws Exception {
         // share of a replenishment in the floor amount of the original contract
         String material = "MP" + key;
-        row("pms_product", "material_code", material, "unit", "M2", "specification", "910*125*18");
-        row("contract_info", "document_code", "HTP" + key, "rowDocumentId", "cp" + key, "project_code", "PP" + key,
+        insertRow("pms_product", "material_code", material, "unit", "M2", "specification", "910*125*18");
+        insertRow("contract_info", "document_code", "HTP" + key, "rowDocumentId", "cp" + key, "project_code", "PP" + key,
                 "customer_name", "甲公司" + key, "docStatus", "completed");
-        row("contract_info", "document_code", "HTQ" + key, "rowDocumentId", "cq" + key, "project_code", "PP" + key,
+        insertRow("contract_info", "document_code", "HTQ" + key, "rowDocumentId", "cq" + key, "project_code", "PP" + key,
                 "customer_name", "乙公司" + key, "docStatus", "draft");
-        row("product_price", "tableDocId", "cp" + key, "rowDocumentId", "pp" + key, "material_number", material, "product_type", "地板", "amount", 20000.0);
+        insertRow("product_price", "tableDocId", "cp" + key, "rowDocumentId", "pp" + key, "material_number", material, "product_type", "地板", "amount", 20000.0);
         mvc.perform(as("u1", "tester", get("/api/contract/getPercentage").param("projectCode", "PP" + key).param("materialNumber", material)
                         .param("amount", "5000").param("contractType", "1").param("documentCode", "HTP" + key)))
                 .andExpect(jsonPath("$.data").value(25.0));
@@ -285,17 +272,17 @@ class ContractInfoControllerTest extends PlaceTest {
 
     @Test
     void estateUpdatesTheAppliedAndInvoicedAmountsOfTheOrders() throws Exception {
-        row("order_info", "document_code", "XS1" + key, "rowDocumentId", "o1" + key);
-        row("order_info", "document_code", "XS2" + key, "rowDocumentId", "o2" + key);
-        row("order_product", "tableDocId", "o1" + key, "rowDocumentId", "op1" + key, "order_product_seq", "s1", "amount", 100.0);
-        row("order_product", "tableDocId", "o2" + key, "rowDocumentId", "op2" + key, "order_product_seq", "s2", "amount", 50.0);
-        row("dispatch_bill", "document_code", "D1" + key, "rowDocumentId", "d1" + key, "sales_ordernum", "XS1" + key, "docStatus", "completed");
-        row("dispatch_bill", "document_code", "D2" + key, "rowDocumentId", "d2" + key, "sales_ordernum", "XS2" + key, "docStatus", "approving");
-        row("deliver_date_product", "tableDocId", "d1" + key, "rowDocumentId", "dd1" + key, "order_product_seq", "s1", "shipment_amount", 30.0);
-        row("deliver_date_product", "tableDocId", "d2" + key, "rowDocumentId", "dd2" + key, "order_product_seq", "s2", "shipment_amount", 20.0);
-        row("invoice", "document_code", "FH" + key, "rowDocumentId", "i" + key, "erp_deliver_num", "D1" + key);
-        row("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip1" + key, "order_product_seq", "s1", "delivery_amount", 12.0);
-        row("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip2" + key, "order_product_seq", "s1", "delivery_amount", 8.0);
+        insertRow("order_info", "document_code", "XS1" + key, "rowDocumentId", "o1" + key);
+        insertRow("order_info", "document_code", "XS2" + key, "rowDocumentId", "o2" + key);
+        insertRow("order_product", "tableDocId", "o1" + key, "rowDocumentId", "op1" + key, "order_product_seq", "s1", "amount", 100.0);
+        insertRow("order_product", "tableDocId", "o2" + key, "rowDocumentId", "op2" + key, "order_product_seq", "s2", "amount", 50.0);
+        insertRow("dispatch_bill", "document_code", "D1" + key, "rowDocumentId", "d1" + key, "sales_ordernum", "XS1" + key, "docStatus", "completed");
+        insertRow("dispatch_bill", "document_code", "D2" + key, "rowDocumentId", "d2" + key, "sales_ordernum", "XS2" + key, "docStatus", "approving");
+        insertRow("deliver_date_product", "tableDocId", "d1" + key, "rowDocumentId", "dd1" + key, "order_product_seq", "s1", "shipment_amount", 30.0);
+        insertRow("deliver_date_product", "tableDocId", "d2" + key, "rowDocumentId", "dd2" + key, "order_product_seq", "s2", "shipment_amount", 20.0);
+        insertRow("invoice", "document_code", "FH" + key, "rowDocumentId", "i" + key, "erp_deliver_num", "D1" + key);
+        insertRow("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip1" + key, "order_product_seq", "s1", "delivery_amount", 12.0);
+        insertRow("invoice_product", "tableDocId", "i" + key, "rowDocumentId", "ip2" + key, "order_product_seq", "s1", "delivery_amount", 8.0);
 
         mvc.perform(as("u1", "tester", get("/api/contract/estate").param("documentIds", "XS1" + key + ",XS2" + key)))
                 .andExpect(status().isOk());
@@ -322,15 +309,15 @@ class ContractInfoControllerTest extends PlaceTest {
     private void updateSupplier() throws Exception {
         mongo.insert(new Document("name", "安装甲" + key).append("empId", "E1" + key), "fnd_user");
         mongo.insert(new Document("name", "安装乙" + key).append("empId", "E2" + key), "fnd_user");
-        row("pms_project", "project_code", "PS" + key);
-        row("contract_info", "document_code", "HS1" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "安装甲" + key, "docStatus", "completed");
-        row("contract_info", "document_code", "HS2" + key, "project_code", "PS" + key, "contract_type", "安装补充合同", "supplier_name", "安装乙" + key, "docStatus", "completed");
-        row("contract_info", "document_code", "HS3" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "安装甲" + key, "docStatus", "completed");
-        row("contract_info", "document_code", "HS4" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "安装丙" + key, "docStatus", "draft");
-        row("contract_info", "document_code", "HS5" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "无用户" + key, "docStatus", "completed");
+        insertRow("pms_project", "project_code", "PS" + key);
+        insertRow("contract_info", "document_code", "HS1" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "安装甲" + key, "docStatus", "completed");
+        insertRow("contract_info", "document_code", "HS2" + key, "project_code", "PS" + key, "contract_type", "安装补充合同", "supplier_name", "安装乙" + key, "docStatus", "completed");
+        insertRow("contract_info", "document_code", "HS3" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "安装甲" + key, "docStatus", "completed");
+        insertRow("contract_info", "document_code", "HS4" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "安装丙" + key, "docStatus", "draft");
+        insertRow("contract_info", "document_code", "HS5" + key, "project_code", "PS" + key, "contract_type", "安装服务合同", "supplier_name", "无用户" + key, "docStatus", "completed");
         // a project whose suppliers have no user keeps its supplier
-        row("pms_project", "project_code", "PT" + key, "supplier_name", "原供应商");
-        row("contract_info", "document_code", "HS6" + key, "project_code", "PT" + key, "contract_type", "安装服务合同", "supplier_name", "无用户" + key, "docStatus", "completed");
+        insertRow("pms_project", "project_code", "PT" + key, "supplier_name", "原供应商");
+        insertRow("contract_info", "document_code", "HS6" + key, "project_code", "PT" + key, "contract_type", "安装服务合同", "supplier_name", "无用户" + key, "docStatus", "completed");
 
         mvc.perform(as("u1", "tester", get("/api/contract/updateSupplier"))).andExpect(status().isOk());
         String supplier = "select supplier_name from pms_project where project_code = ?";
@@ -344,13 +331,13 @@ class ContractInfoControllerTest extends PlaceTest {
 
     @Test
     void strategicContractsAreFoundByCodeAndListed() throws Exception {
-        row("strategic_contract_info", "contract_code", "ZL1" + key, "contract_name", "战略" + key, "enclosure_contract_scan", "old.pdf",
+        insertRow("strategic_contract_info", "contract_code", "ZL1" + key, "contract_name", "战略" + key, "enclosure_contract_scan", "old.pdf",
                 "docStatus", "completed", "applicant_date", "2023-01-05", "docCreationDate", "2023-01-05 10:00:00");
-        row("strategic_contract_info", "contract_code", "ZL1" + key, "contract_name", "战略" + key, "enclosure_contract_scan", "new.pdf",
+        insertRow("strategic_contract_info", "contract_code", "ZL1" + key, "contract_name", "战略" + key, "enclosure_contract_scan", "new.pdf",
                 "docStatus", "completed", "applicant_date", "2023-02-06", "docCreationDate", "2023-02-06 10:00:00");
-        row("strategic_contract_info", "contract_code", "ZL2" + key, "contract_name", "战略二" + key,
+        insertRow("strategic_contract_info", "contract_code", "ZL2" + key, "contract_name", "战略二" + key,
                 "docStatus", "approving", "applicant_date", "2023-02-07", "docCreationDate", "2023-02-07 10:00:00");
-        row("dap_attachment", "attachmentCode", "FJ" + key, "attachmentName", "合同.pdf", "attachmentUrl", "http://files/" + key);
+        insertRow("dap_attachment", "attachmentCode", "FJ" + key, "attachmentName", "合同.pdf", "attachmentUrl", "http://files/" + key);
 
         mvc.perform(as("u1", "tester", get("/api/contract/queryStrategicContractUrl").param("contractCode", "ZL1" + key)))
                 .andExpect(jsonPath("$.data").value("new.pdf"));

@@ -14,7 +14,6 @@ import com.minedex.place.mongo.entity.FndUser;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -60,20 +59,9 @@ class DataToolsTest extends PlaceTest {
         return row;
     }
 
-    private void insert(String table, Object... columnsAndValues) {
-        List<String> columns = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.add((String) columnsAndValues[i]);
-            values.add(columnsAndValues[i + 1]);
-        }
-        jdbc.update("insert into `" + table + "` (" + String.join(", ", columns) + ") values ("
-                + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", values.toArray());
-    }
-
     /** A dictionary row; returns its id. */
     private String dict(String type, String code, String value, String parentCode) {
-        insert("dict_data", "dict_type", type, "dict_code", code, "dict_value", value, "dict_parent_code", parentCode,
+        insertRow("dict_data", "dict_type", type, "dict_code", code, "dict_value", value, "dict_parent_code", parentCode,
                 "dict_id", "id" + code, "dict_standby_five", "level" + code);
         return String.valueOf(jdbc.queryForObject("select id from dict_data where dict_code = ?", Long.class, code));
     }
@@ -101,8 +89,8 @@ class DataToolsTest extends PlaceTest {
 
     @Test
     void contractsAndTheirProductsAreImportedFromAFile() throws Exception {
-        insert("pms_project", "project_code", s + "P", "project_name", "项目" + s);
-        insert("pms_user", "emp_id", s + "u", "user_name", "甲");
+        insertRow("pms_project", "project_code", s + "P", "project_name", "项目" + s);
+        insertRow("pms_user", "emp_id", s + "u", "user_name", "甲");
         String base = dict("56", s + "B", "基地" + s, null);
         String currency = dict("0", s + "C", "人民币" + s, null);
         String terms = dict("102", s + "K", "条款" + s, null);
@@ -155,7 +143,7 @@ class DataToolsTest extends PlaceTest {
         manager.setEmpId(s + "m");
         manager.setName("经理");
         mongo.insert(manager);
-        insert("pms_project", "project_code", s + "E", "project_name", "已有");
+        insertRow("pms_project", "project_code", s + "E", "project_name", "已有");
         String file = xlsx("projects",
                 row("projectCode", s + "1", "projectName", "一号", "projectManager", s + "m,other", "area", "大区,华东" + s),
                 // a manager not in the platform's users
@@ -183,13 +171,13 @@ class DataToolsTest extends PlaceTest {
     @Test
     void updateTaskFinishesTheTasksOfTheProjectsInAStatus() throws Exception {
         String status = "S" + s;
-        insert("pms_project", "project_code", s + "T1", "status_TRANS", status);
-        insert("pms_project", "project_code", s + "T2", "status_TRANS", status);
+        insertRow("pms_project", "project_code", s + "T1", "status_TRANS", status);
+        insertRow("pms_project", "project_code", s + "T2", "status_TRANS", status);
         // a project without a code is saved without task ids
-        insert("pms_project", "project_code", null, "status_TRANS", status, "project_name", s + "N");
-        insert("project_task", "project_code", s + "T1", "task_code", "A", "is_finish", "1");
-        insert("project_task", "project_code", s + "T1", "task_code", "B", "is_finish", "0");
-        insert("project_task", "project_code", s + "T2", "task_code", "C", "is_finish", "0");
+        insertRow("pms_project", "project_code", null, "status_TRANS", status, "project_name", s + "N");
+        insertRow("project_task", "project_code", s + "T1", "task_code", "A", "is_finish", "1");
+        insertRow("project_task", "project_code", s + "T1", "task_code", "B", "is_finish", "0");
+        insertRow("project_task", "project_code", s + "T2", "task_code", "C", "is_finish", "0");
 
         mvc.perform(signed(get("/api/excel/updateTask").param("statusTrans", status)))
                 .andExpect(jsonPath("$.data").value("更新项目taskId成功！"));
@@ -204,12 +192,12 @@ class DataToolsTest extends PlaceTest {
 
     @Test
     void salesOrdersAndTheirLinesAreImportedFromAnUpload() throws Exception {
-        insert("pms_user", "emp_id", s + "u", "user_name", "甲");
-        insert("pms_project", "project_code", s + "P", "project_name", "项目" + s, "area", "华东" + s);
-        insert("contract_info", "document_code", s + "K", "project_code", s + "P");
+        insertRow("pms_user", "emp_id", s + "u", "user_name", "甲");
+        insertRow("pms_project", "project_code", s + "P", "project_name", "项目" + s, "area", "华东" + s);
+        insertRow("contract_info", "document_code", s + "K", "project_code", s + "P");
         dict("56", s + "B", "基地" + s, null);
         String tax = dict("9", s + "T", "13%" + s, null);
-        insert("order_info", "document_code", s + "O0", "title", "已有");
+        insertRow("order_info", "document_code", s + "O0", "title", "已有");
         String orders = xlsx("orders",
                 row("documentCode", s + "O1", "base", s + "B", "applicantName", s + "u", "projectCode", s + "P", "tax", s + "T"),
                 // an unknown applicant and no project
@@ -230,7 +218,7 @@ class DataToolsTest extends PlaceTest {
         assertThat(jdbc.queryForList("select title from order_info where document_code = ?", String.class, s + "O0"))
                 .containsExactly("已有");
 
-        insert("order_info", "document_code", s + "O9", "rowDocumentId", s + "R9");
+        insertRow("order_info", "document_code", s + "O9", "rowDocumentId", s + "R9");
         String lines = xlsx("orderLines",
                 row("tabledocid", s + "O9", "materialNumber", s + "M1", "tax", s + "T", "amount", 5.0),
                 // an unknown order and tax code are kept as they are
@@ -262,8 +250,8 @@ class DataToolsTest extends PlaceTest {
 
     @Test
     void deliveryNotesAndTheirLinesAreImportedFromAFile() throws Exception {
-        insert("pms_user", "emp_id", s + "u", "user_name", "甲");
-        insert("pms_user", "emp_id", s + "pm", "user_name", "经理");
+        insertRow("pms_user", "emp_id", s + "u", "user_name", "甲");
+        insertRow("pms_user", "emp_id", s + "pm", "user_name", "经理");
         String tax = dict("9", s + "T", "13%" + s, null);
         String base = dict("56", s + "B", "基地" + s, null);
         String condo = dict("64", s + "D", "住宅" + s, null);
@@ -305,7 +293,7 @@ class DataToolsTest extends PlaceTest {
 
     @Test
     void returnsAndTheirLinesAreImportedFromAFile() throws Exception {
-        insert("pms_user", "emp_id", s + "u", "user_name", "甲");
+        insertRow("pms_user", "emp_id", s + "u", "user_name", "甲");
         String reason = dict("58", s + "R", "质量" + s, null);
         String base = dict("56", s + "B", "基地" + s, null);
         String storage = dict("62", s + "W", "仓库" + s, null);
@@ -340,17 +328,17 @@ class DataToolsTest extends PlaceTest {
 
     @Test
     void updateAmountSumsTheOrderedQuantitiesOfEachContractLine() throws Exception {
-        insert("contract_info", "document_code", s + "K1", "rowDocumentId", s + "k1");
-        insert("contract_info", "document_code", s + "K2", "rowDocumentId", s + "k2");
-        insert("product_price", "tableDocId", s + "k1", "material_number", s + "M1", "amount", 100.0);
-        insert("product_price", "tableDocId", s + "k2", "material_number", s + "M2", "amount", 50.0);
-        insert("order_info", "document_code", s + "O1", "contract_code", s + "K1", "docStatus", "completed", "rowDocumentId", s + "o1");
-        insert("order_info", "document_code", s + "O2", "contract_code", s + "K1", "docStatus", "approving", "rowDocumentId", s + "o2");
+        insertRow("contract_info", "document_code", s + "K1", "rowDocumentId", s + "k1");
+        insertRow("contract_info", "document_code", s + "K2", "rowDocumentId", s + "k2");
+        insertRow("product_price", "tableDocId", s + "k1", "material_number", s + "M1", "amount", 100.0);
+        insertRow("product_price", "tableDocId", s + "k2", "material_number", s + "M2", "amount", 50.0);
+        insertRow("order_info", "document_code", s + "O1", "contract_code", s + "K1", "docStatus", "completed", "rowDocumentId", s + "o1");
+        insertRow("order_info", "document_code", s + "O2", "contract_code", s + "K1", "docStatus", "approving", "rowDocumentId", s + "o2");
         // a draft order does not count
-        insert("order_info", "document_code", s + "O3", "contract_code", s + "K1", "docStatus", "draft", "rowDocumentId", s + "o3");
-        insert("order_product", "tableDocId", s + "o1", "material_number", s + "M1", "amount", 30.0);
-        insert("order_product", "tableDocId", s + "o2", "material_number", s + "M1", "amount", 45.0);
-        insert("order_product", "tableDocId", s + "o3", "material_number", s + "M1", "amount", 10.0);
+        insertRow("order_info", "document_code", s + "O3", "contract_code", s + "K1", "docStatus", "draft", "rowDocumentId", s + "o3");
+        insertRow("order_product", "tableDocId", s + "o1", "material_number", s + "M1", "amount", 30.0);
+        insertRow("order_product", "tableDocId", s + "o2", "material_number", s + "M1", "amount", 45.0);
+        insertRow("order_product", "tableDocId", s + "o3", "material_number", s + "M1", "amount", 10.0);
 
         mvc.perform(signed(get("/api/excel/updateAmount").param("documentCode", s + "K1," + s + "K2," + s + "K3")));
 
@@ -364,10 +352,10 @@ class DataToolsTest extends PlaceTest {
     private void projectRows(String code) {
         for (String table : new String[] {"pms_project", "project_task", "business_opportunity_project", "project_approval",
                 "contract_info", "order_info", "dispatch_bill", "invoice"}) {
-            insert(table, "project_code", code);
+            insertRow(table, "project_code", code);
         }
         for (String table : new String[] {"product_price", "order_product", "deliver_date_product", "invoice_product"}) {
-            insert(table, "material_number", code + "-" + table);
+            insertRow(table, "material_number", code + "-" + table);
         }
     }
 
@@ -425,9 +413,9 @@ class DataToolsTest extends PlaceTest {
 
     @Test
     void aCustomerCodeIsCorrected() throws Exception {
-        insert("customer_basic", "customer_code", s + "C", "customer_name", "客户一");
-        insert("customer_basic", "customer_code", s + "C", "customer_name", "客户二");
-        insert("customer_basic", "customer_code", s + "D", "customer_name", "客户三");
+        insertRow("customer_basic", "customer_code", s + "C", "customer_name", "客户一");
+        insertRow("customer_basic", "customer_code", s + "C", "customer_name", "客户二");
+        insertRow("customer_basic", "customer_code", s + "D", "customer_name", "客户三");
 
         mvc.perform(signed(post("/api/brush/updateCustomer").param("customerCode", s + "C").param("correctCustomerCode", s + "E")))
                 .andExpect(jsonPath("$.data").value("修改客户编码成功！"));

@@ -37,7 +37,7 @@ class PcInformTasksTest extends JobsTestSupport {
     }
 
     private void project(String code, String manager) {
-        row("pms_project", "project_code", code, "project_name", "名" + code, "project_manager_TRANS", manager, "area", "A" + n);
+        insertRow("pms_project", "project_code", code, "project_name", "名" + code, "project_manager_TRANS", manager, "area", "A" + n);
     }
 
     @Test
@@ -45,11 +45,11 @@ class PcInformTasksTest extends JobsTestSupport {
         member("serviceSpecialist", "S" + n, "A" + n);
         for (String c : new String[] {"A", "B", "C"}) {
             project("P" + c + n, "M" + n);
-            row("contract_info", "document_code", "C" + c + n, "rowDocumentId", "RC" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
+            insertRow("contract_info", "document_code", "C" + c + n, "rowDocumentId", "RC" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
                     "first_delivery_date", day(-5), "area", "A" + n, "docOwner", "OW" + n, "docFormId", "F" + n);
             Long id = jdbc.queryForObject("select id from contract_info where document_code = ?", Long.class, "C" + c + n);
             // the contract C already has its own order
-            row("order_info", "document_code", "O" + c + n, "contract_name_TRANS", id.toString(), "docStatus", "completed", "contract_code", "C".equals(c) ? "CC" + n : null);
+            insertRow("order_info", "document_code", "O" + c + n, "contract_name_TRANS", id.toString(), "docStatus", "completed", "contract_code", "C".equals(c) ? "CC" + n : null);
         }
 
         pcOrderTask.execute("30");
@@ -63,9 +63,9 @@ class PcInformTasksTest extends JobsTestSupport {
     }
 
     private void dueOrder(String order, String project, String deliveryStatus) {
-        row("order_info", "document_code", order, "rowDocumentId", "R" + order, "docStatus", "completed", "project_code", project,
+        insertRow("order_info", "document_code", order, "rowDocumentId", "R" + order, "docStatus", "completed", "project_code", project,
                 "area", "A" + n, "title", "标题" + order, "docFormId", "F" + n);
-        row("order_product", "tableDocId", "R" + order, "deliver_date", day(-1), "delivery_status", deliveryStatus);
+        insertRow("order_product", "tableDocId", "R" + order, "deliver_date", day(-1), "delivery_status", deliveryStatus);
     }
 
     @Test
@@ -88,10 +88,10 @@ class PcInformTasksTest extends JobsTestSupport {
 
     private void contractWithAdvance(String c, double paid) {
         project("P" + c + n, "M" + c + n);
-        row("contract_info", "document_code", "C" + c + n, "rowDocumentId", "RC" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
+        insertRow("contract_info", "document_code", "C" + c + n, "rowDocumentId", "RC" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
                 "docStatus", "completed", "area", "A" + n, "applicant_date", day(-40));
-        row("payment_term_info", "tabDocId", "RC" + c + n, "payment_term", "预付款", "payment_amount", 3000, "payment_date_limit", "30");
-        row("pms_receivable_report", "project_code", "P" + c + n, "contract_code", "C" + c + n, "paid_account", paid);
+        insertRow("payment_term_info", "tabDocId", "RC" + c + n, "payment_term", "预付款", "payment_amount", 3000, "payment_date_limit", "30");
+        insertRow("pms_receivable_report", "project_code", "P" + c + n, "contract_code", "C" + c + n, "paid_account", paid);
     }
 
     @Test
@@ -119,11 +119,11 @@ class PcInformTasksTest extends JobsTestSupport {
         member("serviceSpecialist", "S" + n, "A" + n);
         member("yingshou", "Y" + n, null);
         for (String e : new String[] {"A", "B", "C"}) {
-            row("end_acceptance", "document_code", "E" + e + n, "project_code", "P" + e + n, "project_name", "名" + e, "docStatus", "completed",
+            insertRow("end_acceptance", "document_code", "E" + e + n, "project_code", "P" + e + n, "project_name", "名" + e, "docStatus", "completed",
                     "acceptance_date", day(-20), "area", "A" + n, "applicant_name_TRANS", "B".equals(e) ? null : "AP" + n);
         }
         // C is being settled
-        row("settlement_basic", "document_code", "S" + n, "project_code", "PC" + n, "docStatus", "approving");
+        insertRow("settlement_basic", "document_code", "S" + n, "project_code", "PC" + n, "docStatus", "approving");
 
         pcSettlementTask.execute("10");
         pcSettlementTask.execute("10");
@@ -141,7 +141,7 @@ class PcInformTasksTest extends JobsTestSupport {
         member("yingshou", "Y" + n, null);
         for (String s : new String[] {"A", "B", "C"}) {
             project("P" + s + n, "M" + s + n);
-            row("settlement_basic", "document_code", "S" + s + n, "project_code", "P" + s + n, "docStatus", "completed",
+            insertRow("settlement_basic", "document_code", "S" + s + n, "project_code", "P" + s + n, "docStatus", "completed",
                     "warranty_end_date", day("C".equals(s) ? 40 : 10));
         }
 
@@ -160,11 +160,11 @@ class PcInformTasksTest extends JobsTestSupport {
     void pcForecastTaskRemindsTheApplicantOfSalesContractsWithoutForecast() {
         for (String c : new String[] {"A", "B", "C"}) {
             project("P" + c + n, "M" + n);
-            row("contract_info", "document_code", "C" + c + n, "contract_name", "合同" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
+            insertRow("contract_info", "document_code", "C" + c + n, "contract_name", "合同" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
                     "docStatus", "completed", "contract_type", "非战略销售合同", "docCreationDate", "2024-01-01 00:00:00", "applicant_name_TRANS", "AP" + c + n);
         }
         // C has its forecast filed
-        row("forecast_basic_info", "sales_contract_name", "合同C" + n, "docStatus", "completed");
+        insertRow("forecast_basic_info", "sales_contract_name", "合同C" + n, "docStatus", "completed");
 
         pcForecastTask.execute(null);
         pcForecastTask.execute(null);
@@ -176,7 +176,7 @@ class PcInformTasksTest extends JobsTestSupport {
     }
 
     private void openInform(String code, String name, String document, LocalDateTime date) {
-        row("pc_inform", "inform_code", code, "inform_name", name, "inform_explain", "说明" + code, "document_code", document, "status", "1", "inform_date", date);
+        insertRow("pc_inform", "inform_code", code, "inform_name", name, "inform_explain", "说明" + code, "document_code", document, "status", "1", "inform_date", date);
     }
 
     /** The day limits of the Pc tasks, as their scheduled_job rows keep them in role_code; switched off. */
@@ -184,7 +184,7 @@ class PcInformTasksTest extends JobsTestSupport {
         String[][] jobs = {{"PcOrderTask", "pc端下达销售订单定时任务"}, {"PcSettlementTask", "pc端竣工结算单提醒逻辑"},
                 {"PcInvoiceTask", "pc端发货申请通知定时任务"}, {"PcSalesFundsTask", "pc端销售请款通知定时任务"}};
         for (String[] job : jobs) {
-            row("scheduled_job", "cron_key", "com.minedex.place.job." + job[0], "task_explain", job[1], "role_code", "7", "status", 0,
+            insertRow("scheduled_job", "cron_key", "com.minedex.place.job." + job[0], "task_explain", job[1], "role_code", "7", "status", 0,
                     "cron_expression", "0 0 0 1 1 ?");
         }
     }
@@ -194,9 +194,9 @@ class PcInformTasksTest extends JobsTestSupport {
         assertThat(count("scheduled_job")).as("scheduled_job rows of others").isZero();
         member("arealManager", "AM" + n, "A" + n);
         member("regionalManager", "RM" + n, "A" + n);
-        row("contract_info", "document_code", "CA" + n, "area", "A" + n);
-        row("contract_info", "document_code", "CB" + n, "area", "A" + n);
-        row("end_acceptance", "document_code", "EA" + n, "area", "A" + n);
+        insertRow("contract_info", "document_code", "CA" + n, "area", "A" + n);
+        insertRow("contract_info", "document_code", "CB" + n, "area", "A" + n);
+        insertRow("end_acceptance", "document_code", "EA" + n, "area", "A" + n);
         openInform("IA" + n, "下达销售订单提醒通知", "CA" + n, LocalDateTime.now().minusDays(10));
         openInform("IE" + n, "竣工结算提醒通知", "EA" + n, LocalDateTime.now().minusDays(10));
         // 3 days old: within the 7 days
@@ -218,8 +218,8 @@ class PcInformTasksTest extends JobsTestSupport {
 
     @Test
     void pcWarrantyEndClosesWarrantyNoticesOnceTheWarrantyHasEnded() {
-        row("settlement_basic", "document_code", "SA" + n, "warranty_end_date", day(-1));
-        row("settlement_basic", "document_code", "SB" + n, "warranty_end_date", day(10));
+        insertRow("settlement_basic", "document_code", "SA" + n, "warranty_end_date", day(-1));
+        insertRow("settlement_basic", "document_code", "SB" + n, "warranty_end_date", day(10));
         openInform("IA" + n, "质保金提醒通知", "SA" + n, LocalDateTime.now());
         openInform("IB" + n, "质保金提醒通知", "SB" + n, LocalDateTime.now());
 

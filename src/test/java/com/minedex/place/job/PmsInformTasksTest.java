@@ -33,14 +33,14 @@ class PmsInformTasksTest extends JobsTestSupport {
     }
 
     private void project(String code, String name, String manager) {
-        row("pms_project", "project_code", code, "project_name", name, "project_manager_TRANS", manager, "area", "A" + n);
+        insertRow("pms_project", "project_code", code, "project_name", name, "project_manager_TRANS", manager, "area", "A" + n);
     }
 
     /** A contract that has a completed order and its first delivery the given number of days ago. */
     private void orderedContract(String code, String project, int deliveredDaysAgo) {
-        row("contract_info", "document_code", code, "project_code", project, "project_name", "名" + project, "first_delivery_date", day(-deliveredDaysAgo));
+        insertRow("contract_info", "document_code", code, "project_code", project, "project_name", "名" + project, "first_delivery_date", day(-deliveredDaysAgo));
         Long id = jdbc.queryForObject("select id from contract_info where document_code = ?", Long.class, code);
-        row("order_info", "document_code", "O" + code, "contract_name_TRANS", id.toString(), "docStatus", "completed");
+        insertRow("order_info", "document_code", "O" + code, "contract_name_TRANS", id.toString(), "docStatus", "completed");
     }
 
     @Test
@@ -69,13 +69,13 @@ class PmsInformTasksTest extends JobsTestSupport {
         project("PA" + n, "名PA" + n, "MA" + n);
         project("PB" + n, "名PB" + n, "MB" + n);
         for (String p : new String[] {"A", "B", "C"}) {
-            row("invoice", "document_code", "D" + p + n, "deliver_state", "已发货", "project_code", "P" + p + n, "sales_ordernum", "SO" + p + n);
+            insertRow("invoice", "document_code", "D" + p + n, "deliver_state", "已发货", "project_code", "P" + p + n, "sales_ordernum", "SO" + p + n);
         }
-        row("arrival_confirm_info", "deliver_num", "DA" + n, "docStatus", "draft", "project_code", "PA" + n, "project_name", "名PA" + n);
-        row("arrival_confirm_info", "deliver_num", "DB" + n, "docStatus", "draft", "project_code", "PB" + n, "project_name", "名PB" + n);
+        insertRow("arrival_confirm_info", "deliver_num", "DA" + n, "docStatus", "draft", "project_code", "PA" + n, "project_name", "名PA" + n);
+        insertRow("arrival_confirm_info", "deliver_num", "DB" + n, "docStatus", "draft", "project_code", "PB" + n, "project_name", "名PB" + n);
         // already confirmed
         project("PC" + n, "名PC" + n, "MC" + n);
-        row("arrival_confirm_info", "deliver_num", "DC" + n, "docStatus", "completed", "project_code", "PC" + n, "project_name", "名PC" + n);
+        insertRow("arrival_confirm_info", "deliver_num", "DC" + n, "docStatus", "completed", "project_code", "PC" + n, "project_name", "名PC" + n);
 
         arrivalConfirmInformTask.execute(null);
 
@@ -87,10 +87,10 @@ class PmsInformTasksTest extends JobsTestSupport {
 
     /** A completed order whose product is due, of which the given amount was shipped. */
     private void dueOrder(String order, String project, double shipped) {
-        row("order_info", "document_code", order, "rowDocumentId", "R" + order, "docStatus", "completed", "project_code", project, "project_name", "名" + project);
-        row("order_product", "tableDocId", "R" + order, "material_number", "M" + n, "amount", 10, "deliver_date", day(-1));
-        row("deliver_basic_info", "rowDocumentId", "DB" + order, "sales_ordernum", order);
-        row("deliver_product_info", "tableDocId", "DB" + order, "material_number", "M" + n, "shipment_amount", shipped);
+        insertRow("order_info", "document_code", order, "rowDocumentId", "R" + order, "docStatus", "completed", "project_code", project, "project_name", "名" + project);
+        insertRow("order_product", "tableDocId", "R" + order, "material_number", "M" + n, "amount", 10, "deliver_date", day(-1));
+        insertRow("deliver_basic_info", "rowDocumentId", "DB" + order, "sales_ordernum", order);
+        insertRow("deliver_product_info", "tableDocId", "DB" + order, "material_number", "M" + n, "shipment_amount", shipped);
     }
 
     @Test
@@ -118,9 +118,9 @@ class PmsInformTasksTest extends JobsTestSupport {
         member("treasuryAttache", "T" + n, null);
         project("PA" + n, "名PA" + n, "MA" + n);
         project("PB" + n, "名PB" + n, "MB" + n);
-        row("pms_receivable", "document_code", "RA" + n, "project_code", "PA" + n, "receivable_money", 100, "create_date", LocalDateTime.now(), "deadline_fate", 30, "status", 0);
+        insertRow("pms_receivable", "document_code", "RA" + n, "project_code", "PA" + n, "receivable_money", 100, "create_date", LocalDateTime.now(), "deadline_fate", 30, "status", 0);
         // created 40 days ago with 30 days to pay: past due, no reminder
-        row("pms_receivable", "document_code", "RB" + n, "project_code", "PB" + n, "receivable_money", 100, "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30, "status", 0);
+        insertRow("pms_receivable", "document_code", "RB" + n, "project_code", "PB" + n, "receivable_money", 100, "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30, "status", 0);
 
         salesFundsTask.execute(null);
 
@@ -136,10 +136,10 @@ class PmsInformTasksTest extends JobsTestSupport {
         project("PA" + n, "名PA" + n, "MA" + n);
         project("PB" + n, "名PB" + n, "MB" + n);
         project("PC" + n, "名PC" + n, "MC" + n);
-        row("contract_info", "document_code", "CA" + n, "project_code", "PA" + n, "contract_type", "非战略销售合同", "docStatus", "completed");
-        row("contract_info", "document_code", "CB" + n, "project_code", "PB" + n, "contract_type", "非战略销售合同", "docStatus", "completed");
+        insertRow("contract_info", "document_code", "CA" + n, "project_code", "PA" + n, "contract_type", "非战略销售合同", "docStatus", "completed");
+        insertRow("contract_info", "document_code", "CB" + n, "project_code", "PB" + n, "contract_type", "非战略销售合同", "docStatus", "completed");
         // still a draft
-        row("contract_info", "document_code", "CC" + n, "project_code", "PC" + n, "contract_type", "非战略销售合同", "docStatus", "draft");
+        insertRow("contract_info", "document_code", "CC" + n, "project_code", "PC" + n, "contract_type", "非战略销售合同", "docStatus", "draft");
 
         forecastTask.execute(null);
 
@@ -152,7 +152,7 @@ class PmsInformTasksTest extends JobsTestSupport {
     @Test
     void endAcceptanceTaskOnlyReadsTheUnsettledAcceptances() {
         project("PA" + n, "名PA" + n, "MA" + n);
-        row("end_acceptance", "document_code", "EA" + n, "project_code", "PA" + n, "docStatus", "completed");
+        insertRow("end_acceptance", "document_code", "EA" + n, "project_code", "PA" + n, "docStatus", "completed");
 
         endAcceptanceTask.execute(null);
 
@@ -162,11 +162,11 @@ class PmsInformTasksTest extends JobsTestSupport {
 
     @Test
     void levelReminderTaskWarnsTheAreaManagerOfTasksOpenAWeekAfterTheNotice() {
-        row("pms_project", "project_code", "PA" + n, "project_name", "名PA" + n, "area", "A" + n);
-        row("mobile_form_page", "table_name", "t" + n, "form_id", "F" + n, "task_code", "TA" + n + ",TB" + n, "task_name", "验收" + n);
-        row("project_task", "project_code", "PA" + n, "task_code", "TA" + n, "is_finish", "0");
-        row("project_task", "project_code", "PA" + n, "task_code", "TB" + n, "is_finish", "1");
-        row("pms_inform", "inform_code", "N" + n, "form_id", "F" + n, "project_code", "PA" + n, "inform_explain", "旧" + n,
+        insertRow("pms_project", "project_code", "PA" + n, "project_name", "名PA" + n, "area", "A" + n);
+        insertRow("mobile_form_page", "table_name", "t" + n, "form_id", "F" + n, "task_code", "TA" + n + ",TB" + n, "task_name", "验收" + n);
+        insertRow("project_task", "project_code", "PA" + n, "task_code", "TA" + n, "is_finish", "0");
+        insertRow("project_task", "project_code", "PA" + n, "task_code", "TB" + n, "is_finish", "1");
+        insertRow("pms_inform", "inform_code", "N" + n, "form_id", "F" + n, "project_code", "PA" + n, "inform_explain", "旧" + n,
                 "inform_date", LocalDateTime.now().minusDays(10), "status", 1);
         member("arealManager", "AM" + n, "A" + n);
 
@@ -180,11 +180,11 @@ class PmsInformTasksTest extends JobsTestSupport {
     @Test
     void receivableTaskTellsTheManagerWhatIsOverdue() {
         project("PA" + n, "名PA" + n, "MA" + n);
-        row("pms_receivable", "document_code", "RA" + n, "project_code", "PA" + n, "receivable_money", 1000, "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30, "status", 0);
-        row("pms_receivable", "document_code", "RB" + n, "project_code", "PA" + n, "receivable_money", 500, "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30, "status", 0);
+        insertRow("pms_receivable", "document_code", "RA" + n, "project_code", "PA" + n, "receivable_money", 1000, "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30, "status", 0);
+        insertRow("pms_receivable", "document_code", "RB" + n, "project_code", "PA" + n, "receivable_money", 500, "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30, "status", 0);
         // not due yet
-        row("pms_receivable", "document_code", "RC" + n, "project_code", "PA" + n, "receivable_money", 700, "create_date", LocalDateTime.now(), "deadline_fate", 30, "status", 0);
-        row("pms_receivable_detail", "receivable_code", "RA" + n, "money", 600);
+        insertRow("pms_receivable", "document_code", "RC" + n, "project_code", "PA" + n, "receivable_money", 700, "create_date", LocalDateTime.now(), "deadline_fate", 30, "status", 0);
+        insertRow("pms_receivable_detail", "receivable_code", "RA" + n, "money", 600);
 
         receivableTask.execute(null);
 

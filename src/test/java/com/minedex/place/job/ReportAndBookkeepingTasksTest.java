@@ -5,7 +5,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.minedex.stubs.StubHosts;
 
 import java.time.LocalDate;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,18 +39,18 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
 
 
     private void project(String code) {
-        row("pms_project", "project_code", code, "project_name", "名" + code, "project_manager", "M" + n, "project_manager_TRANS", "经理(M" + n + ")",
+        insertRow("pms_project", "project_code", code, "project_name", "名" + code, "project_manager", "M" + n, "project_manager_TRANS", "经理(M" + n + ")",
                 "project_type", "发货带安装", "area", "A" + n);
     }
 
     @Test
     void bookingReportTaskReportsTheLinesOfCompletedNotes() {
-        row("dict_data", "dict_code", "BASE" + n, "dict_value", "基地");
+        insertRow("dict_data", "dict_code", "BASE" + n, "dict_value", "基地");
         String base = String.valueOf(jdbc.queryForObject("select id from dict_data where dict_code = ?", Long.class, "BASE" + n));
         for (String s : new String[] {"completed", "draft"}) {
-            row("booking_note", "document_code", "BN" + s + n, "rowDocumentId", "BR" + s + n, "docStatus", s, "invoice_ERP_order", "ERP" + n, "base_TRANS", base);
-            row("booking_note_product", "tableDocId", "BR" + s + n, "material_number", "MA", "delivery_amount", 4);
-            row("booking_note_product", "tableDocId", "BR" + s + n, "material_number", "MB", "delivery_amount", 6);
+            insertRow("booking_note", "document_code", "BN" + s + n, "rowDocumentId", "BR" + s + n, "docStatus", s, "invoice_ERP_order", "ERP" + n, "base_TRANS", base);
+            insertRow("booking_note_product", "tableDocId", "BR" + s + n, "material_number", "MA", "delivery_amount", 4);
+            insertRow("booking_note_product", "tableDocId", "BR" + s + n, "material_number", "MB", "delivery_amount", 6);
         }
 
         bookingReportTask.execute(null);
@@ -65,9 +64,9 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
     void pmsProjectTaskRecomputesTheProjectFigures() {
         for (String p : new String[] {"PA", "PB"}) {
             project(p + n);
-            row("contract_info", "project_code", p + n, "docStatus", "completed", "contract_type", "销售合同", "rowDocumentId", "RC" + p + n);
-            row("product_price", "tableDocId", "RC" + p + n, "include_tax_amount", 100);
-            row("product_price", "tableDocId", "RC" + p + n, "include_tax_amount", "PA".equals(p) ? 50 : 20);
+            insertRow("contract_info", "project_code", p + n, "docStatus", "completed", "contract_type", "销售合同", "rowDocumentId", "RC" + p + n);
+            insertRow("product_price", "tableDocId", "RC" + p + n, "include_tax_amount", 100);
+            insertRow("product_price", "tableDocId", "RC" + p + n, "include_tax_amount", "PA".equals(p) ? 50 : 20);
         }
 
         pmsProjectTask.execute(null);
@@ -79,11 +78,11 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
     @Test
     void paymentReportTaskSumsTheInstallationContractsPayables() {
         project("P" + n);
-        row("contract_info", "document_code", "C" + n, "rowDocumentId", "R" + n, "project_code", "P" + n, "total_amount", 10000, "contract_type", "战略安装合同", "docStatus", "completed");
-        row("product_price", "tableDocId", "R" + n, "include_tax_amount", 10000);
-        row("pms_payment", "document_code", "A" + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", 3000, "create_date", LocalDate.now().minusDays(40).atStartOfDay(),
+        insertRow("contract_info", "document_code", "C" + n, "rowDocumentId", "R" + n, "project_code", "P" + n, "total_amount", 10000, "contract_type", "战略安装合同", "docStatus", "completed");
+        insertRow("product_price", "tableDocId", "R" + n, "include_tax_amount", 10000);
+        insertRow("pms_payment", "document_code", "A" + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", 3000, "create_date", LocalDate.now().minusDays(40).atStartOfDay(),
                 "deadline_fate", 30, "status", 0);
-        row("pms_payment_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", 1000, "residue_money", 0, "status", "1");
+        insertRow("pms_payment_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", 1000, "residue_money", 0, "status", "1");
 
         pmsPaymentReportTask.execute(null);
 
@@ -94,11 +93,11 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
     @Test
     void receivableReportTasksSumTheSalesContractsPlansAndMoneyReceived() {
         project("P" + n);
-        row("contract_info", "document_code", "C" + n, "rowDocumentId", "R" + n, "project_code", "P" + n, "total_amount", 12000, "contract_type", "非战略销售合同", "docStatus", "completed");
-        row("product_price", "tableDocId", "R" + n, "include_tax_amount", 12000);
-        row("pms_receivable", "document_code", "A" + n, "contract_code", "C" + n, "project_code", "P" + n, "receivable_money", 4000,
+        insertRow("contract_info", "document_code", "C" + n, "rowDocumentId", "R" + n, "project_code", "P" + n, "total_amount", 12000, "contract_type", "非战略销售合同", "docStatus", "completed");
+        insertRow("product_price", "tableDocId", "R" + n, "include_tax_amount", 12000);
+        insertRow("pms_receivable", "document_code", "A" + n, "contract_code", "C" + n, "project_code", "P" + n, "receivable_money", 4000,
                 "create_date", LocalDate.now().minusDays(40).atStartOfDay(), "deadline_fate", 30, "status", 0);
-        row("pms_returned_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "returned_money", 1000, "residue_money", 0, "status", "1");
+        insertRow("pms_returned_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "returned_money", 1000, "residue_money", 0, "status", "1");
 
         pmsReceivableReportTask.execute(null);
         recoveriesReportTask.execute(null);
@@ -110,8 +109,8 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
     @Test
     void receivableReportTaskRebuildsTheRowsOfShippedInstallations() {
         project("P" + n);
-        row("invoice", "document_code", "I" + n, "rowDocumentId", "RI" + n, "project_code", "P" + n, "deliver_state", "已发货", "total_amount", 3000);
-        row("invoice_product", "tableDocId", "RI" + n, "product_type", "安装费");
+        insertRow("invoice", "document_code", "I" + n, "rowDocumentId", "RI" + n, "project_code", "P" + n, "deliver_state", "已发货", "total_amount", 3000);
+        insertRow("invoice_product", "tableDocId", "RI" + n, "product_type", "安装费");
 
         receivableReportTask.execute(null);
 
@@ -121,12 +120,12 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
 
     @Test
     void paymentTaskSpendsEachPaymentOnItsContractsOpenPayablesOldestFirst() {
-        row("pms_project", "project_code", "P" + n, "project_name", "项目");
+        insertRow("pms_project", "project_code", "P" + n, "project_name", "项目");
         for (String[] p : new String[][] {{"A", "1000", "60"}, {"B", "500", "50"}}) {
-            row("pms_payment", "document_code", p[0] + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", p[1],
+            insertRow("pms_payment", "document_code", p[0] + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", p[1],
                     "create_date", LocalDate.now().minusDays(Integer.parseInt(p[2])).atStartOfDay(), "percent_um", "50.0", "deadline_fate", 90, "status", 0);
         }
-        row("pms_payment_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", 1200, "residue_money", 1200,
+        insertRow("pms_payment_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "payment_money", 1200, "residue_money", 1200,
                 "payment_date", "2020-01-01", "docStatus", "completed", "status", "0");
 
         paymentTask.execute(null);
@@ -137,12 +136,12 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
 
     @Test
     void recoveriesTaskSpendsEachReceiptOnItsContractsOpenPlansOldestFirst() {
-        row("pms_project", "project_code", "P" + n, "project_name", "项目");
+        insertRow("pms_project", "project_code", "P" + n, "project_name", "项目");
         for (String[] p : new String[][] {{"A", "1000", "60"}, {"B", "500", "50"}}) {
-            row("pms_receivable", "document_code", p[0] + n, "contract_code", "C" + n, "project_code", "P" + n, "receivable_money", p[1],
+            insertRow("pms_receivable", "document_code", p[0] + n, "contract_code", "C" + n, "project_code", "P" + n, "receivable_money", p[1],
                     "create_date", LocalDate.now().minusDays(Integer.parseInt(p[2])).atStartOfDay(), "percent_um", "50.0", "deadline_fate", 90, "status", 0);
         }
-        row("pms_returned_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "returned_money", 1200, "residue_money", 1200,
+        insertRow("pms_returned_info", "rowDocumentId", "X" + n, "contract_code", "C" + n, "project_code", "P" + n, "returned_money", 1200, "residue_money", 1200,
                 "returned_date", "2020-01-01", "returned_mode", "转账", "status", "0");
 
         recoveriesTask.execute(null);
@@ -153,10 +152,10 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
 
     /** A contract whose warranty term is 10 % after 5 % at the completion settlement, unless warranty is false. */
     private void contractWithWarranty(String code, boolean warranty) {
-        row("contract_info", "document_code", code, "rowDocumentId", "R" + code, "project_code", "P" + code);
+        insertRow("contract_info", "document_code", code, "rowDocumentId", "R" + code, "project_code", "P" + code);
         if (warranty) {
-            row("payment_term_info", "tableDocId", "R" + code, "payment_date_type", "质保金日期", "payment_percentage", 10, "payment_date_limit", "30");
-            row("payment_term_info", "tableDocId", "R" + code, "payment_date_type", "竣工结算日期", "payment_percentage", 5, "payment_date_limit", "30");
+            insertRow("payment_term_info", "tableDocId", "R" + code, "payment_date_type", "质保金日期", "payment_percentage", 10, "payment_date_limit", "30");
+            insertRow("payment_term_info", "tableDocId", "R" + code, "payment_date_type", "竣工结算日期", "payment_percentage", 5, "payment_date_limit", "30");
         }
     }
 
@@ -164,7 +163,7 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
     void completedQualityTaskAddsTheWarrantyReceivableOfSettlementsEndingToday() {
         for (String c : new String[] {"A", "B", "C"}) {
             contractWithWarranty("C" + c + n, !"C".equals(c));
-            row("settlement_basic", "document_code", "S" + c + n, "contract_code", "C" + c + n, "settlement_price", "A".equals(c) ? 10000 : 2000,
+            insertRow("settlement_basic", "document_code", "S" + c + n, "contract_code", "C" + c + n, "settlement_price", "A".equals(c) ? 10000 : 2000,
                     "docStatus", "completed", "warranty_end_date", day(0));
         }
 
@@ -182,7 +181,7 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
     void installQualityTaskAddsTheWarrantyPayableOfInstallSettlementsEndingToday() {
         for (String c : new String[] {"A", "B", "C"}) {
             contractWithWarranty("C" + c + n, !"C".equals(c));
-            row("install_settlement", "document_code", "S" + c + n, "contract_code", "C" + c + n, "settlement_amount", "A".equals(c) ? 10000 : 2000,
+            insertRow("install_settlement", "document_code", "S" + c + n, "contract_code", "C" + c + n, "settlement_amount", "A".equals(c) ? 10000 : 2000,
                     "docStatus", "completed", "warranty_period_end", day(0));
         }
 
@@ -197,11 +196,11 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
 
     @Test
     void automaticCloseTaskClosesShippedLinesThroughTheErp() {
-        row("dict_data", "dict_code", "C" + n, "dict_type", "99", "dict_value", "v");
+        insertRow("dict_data", "dict_code", "C" + n, "dict_type", "99", "dict_value", "v");
         long base = jdbc.queryForObject("select id from dict_data where dict_code = ?", Long.class, "C" + n);
-        row("order_info", "document_code", "O" + n, "rowDocumentId", "rO" + n, "base_TRANS", base, "docOwner", "admin", "docStatus", "completed");
-        row("order_product", "tableDocId", "rO" + n, "order_product_seq", "a" + n, "material_number", "m", "delivery_status", "已发完");
-        row("order_product", "tableDocId", "rO" + n, "order_product_seq", "b" + n, "material_number", "m");
+        insertRow("order_info", "document_code", "O" + n, "rowDocumentId", "rO" + n, "base_TRANS", base, "docOwner", "admin", "docStatus", "completed");
+        insertRow("order_product", "tableDocId", "rO" + n, "order_product_seq", "a" + n, "material_number", "m", "delivery_status", "已发完");
+        insertRow("order_product", "tableDocId", "rO" + n, "order_product_seq", "b" + n, "material_number", "m");
 
         automaticCloseTask.execute(null);
 
@@ -216,11 +215,11 @@ class ReportAndBookkeepingTasksTest extends JobsTestSupport {
             jdbc.update("insert into dict_data (dict_type, dict_code, dict_value, dict_standby_one) values ('remind', 'order_deliver_goods_remind', '发货提醒', '2')");
         }
         int days = Integer.parseInt(jdbc.queryForObject("select dict_standby_one from dict_data where dict_code = 'order_deliver_goods_remind' limit 1", String.class));
-        row("pms_user", "emp_id", "E" + n, "user_id", "U" + n, "user_name", "manager");
+        insertRow("pms_user", "emp_id", "E" + n, "user_id", "U" + n, "user_name", "manager");
         for (String o : new String[] {"A", "B", "C"}) {
-            row("order_info", "title", "order " + o + n, "document_code", "XSD" + o + n, "rowDocumentId", "r" + o + n, "docStatus", "completed",
+            insertRow("order_info", "title", "order " + o + n, "document_code", "XSD" + o + n, "rowDocumentId", "r" + o + n, "docStatus", "completed",
                     "project_code", "P" + o + n, "project_manager_TRANS", "E" + n, "docFormId", "form");
-            row("order_product", "tableDocId", "r" + o + n, "material_number", "M", "amount", 1, "delivery_status", "未发货",
+            insertRow("order_product", "tableDocId", "r" + o + n, "material_number", "M", "amount", 1, "delivery_status", "未发货",
                     "deliver_date", day("A".equals(o) ? 0 : "B".equals(o) ? days : days + 5));
         }
 

@@ -21,10 +21,10 @@ class ScheduledJobSwitchTest extends JobsTestSupport {
     void theTaskRunsOnlyWhileItsRowIsSwitchedOn() {
         String key = PcWarrantyEnd.class.getName();
         assertThat(count("scheduled_job where cron_key = ?", key)).as("a scheduled_job row of others").isZero();
-        row("settlement_basic", "document_code", "S" + n, "warranty_end_date", day(-1));
-        row("pc_inform", "inform_code", "I" + n, "inform_name", "质保金提醒通知", "document_code", "S" + n, "status", "1", "inform_date", LocalDateTime.now());
+        insertRow("settlement_basic", "document_code", "S" + n, "warranty_end_date", day(-1));
+        insertRow("pc_inform", "inform_code", "I" + n, "inform_name", "质保金提醒通知", "document_code", "S" + n, "status", "1", "inform_date", LocalDateTime.now());
         // a cron that does not fire during the tests
-        row("scheduled_job", "cron_key", key, "cron_expression", "0 0 0 1 1 ?", "status", 0);
+        insertRow("scheduled_job", "cron_key", key, "cron_expression", "0 0 0 1 1 ?", "status", 0);
         try {
             pcWarrantyEnd.run();
             assertThat(status()).isEqualTo("1");

@@ -13,10 +13,10 @@ class ForecastBasicInfoControllerTest extends SettlementTestBase {
     @Test
     void completedNonStrategicSalesContractsGetAForecastNotice() throws Exception {
         String form = formPage("forecast_basic_info");
-        row("pms_project", "project_code", "PA" + n, "project_name", "项目A" + n, "project_manager_TRANS", "PM" + n);
-        row("pms_project", "project_code", "PB" + n, "project_name", "项目B" + n, "project_manager_TRANS", "PM" + n);
-        row("contract_info", "document_code", "CA" + n, "project_code", "PA" + n, "contract_type", "非战略销售合同", "docStatus", "completed");
-        row("contract_info", "document_code", "CB" + n, "project_code", "PB" + n, "contract_type", "非战略销售合同", "docStatus", "draft");
+        insertRow("pms_project", "project_code", "PA" + n, "project_name", "项目A" + n, "project_manager_TRANS", "PM" + n);
+        insertRow("pms_project", "project_code", "PB" + n, "project_name", "项目B" + n, "project_manager_TRANS", "PM" + n);
+        insertRow("contract_info", "document_code", "CA" + n, "project_code", "PA" + n, "contract_type", "非战略销售合同", "docStatus", "completed");
+        insertRow("contract_info", "document_code", "CB" + n, "project_code", "PB" + n, "contract_type", "非战略销售合同", "docStatus", "draft");
 
         mvc.perform(as("u1", "U1", get("/api/forecastBasicInfo/forecastWarn"))).andExpect(jsonPath("$.code").value("200"));
         Map<String, Object> notice = jdbc.queryForMap("select * from pms_inform where project_code = ?", "PA" + n);

@@ -15,11 +15,11 @@ class InstallFundsInfoControllerTest extends SettlementTestBase {
     @Test
     void payableAndPaidMoneyOfAContract() throws Exception {
         String contract = "C" + n;
-        row("contract_info", "document_code", contract, "rowDocumentId", "R" + n);
-        row("pms_payment", "document_code", "PA" + n, "contract_code", contract, "payment_money", 100.0);
-        row("pms_payment", "document_code", "PB" + n, "contract_code", contract, "payment_money", 250.5);
-        row("pms_payment_info", "contract_code", contract, "payment_money", 40.0);
-        row("pms_payment_info", "contract_code", contract, "payment_money", 60.25);
+        insertRow("contract_info", "document_code", contract, "rowDocumentId", "R" + n);
+        insertRow("pms_payment", "document_code", "PA" + n, "contract_code", contract, "payment_money", 100.0);
+        insertRow("pms_payment", "document_code", "PB" + n, "contract_code", contract, "payment_money", 250.5);
+        insertRow("pms_payment_info", "contract_code", contract, "payment_money", 40.0);
+        insertRow("pms_payment_info", "contract_code", contract, "payment_money", 60.25);
 
         mvc.perform(as("u1", "U1", get("/api/installFundsInfo/queryPaymentAndPaid").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.paymentSum").value(350.5))
@@ -33,11 +33,11 @@ class InstallFundsInfoControllerTest extends SettlementTestBase {
     @Test
     void requestsOfTheNewestFundsDocument() throws Exception {
         String contract = "C" + n;
-        row("install_funds_info", "document_code", "FA" + n, "contract_code", contract, "rowDocumentId", "FA" + n, "docCreationDate", "2024-01-05 10:00:00");
-        row("install_funds_info", "document_code", "FB" + n, "contract_code", contract, "rowDocumentId", "FB" + n, "docCreationDate", "2024-02-05 10:00:00");
-        row("install_request", "tableDocId", "FA" + n, "request_number", "1", "install_funds_amount", "10");
-        row("install_request", "tableDocId", "FB" + n, "request_number", "1", "install_funds_amount", "20", "payment_amount", "15");
-        row("install_request", "tableDocId", "FB" + n, "request_number", "2", "install_funds_amount", "30", "system_document", "SYS" + n);
+        insertRow("install_funds_info", "document_code", "FA" + n, "contract_code", contract, "rowDocumentId", "FA" + n, "docCreationDate", "2024-01-05 10:00:00");
+        insertRow("install_funds_info", "document_code", "FB" + n, "contract_code", contract, "rowDocumentId", "FB" + n, "docCreationDate", "2024-02-05 10:00:00");
+        insertRow("install_request", "tableDocId", "FA" + n, "request_number", "1", "install_funds_amount", "10");
+        insertRow("install_request", "tableDocId", "FB" + n, "request_number", "1", "install_funds_amount", "20", "payment_amount", "15");
+        insertRow("install_request", "tableDocId", "FB" + n, "request_number", "2", "install_funds_amount", "30", "system_document", "SYS" + n);
 
         JSONArray requests = JSON.parseArray(mvc.perform(as("u1", "U1", get("/api/installFundsInfo/queryRequest").param("contractCode", contract)))
                 .andReturn().getResponse().getContentAsString());

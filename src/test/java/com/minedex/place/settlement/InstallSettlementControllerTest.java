@@ -20,13 +20,13 @@ class InstallSettlementControllerTest extends SettlementTestBase {
     @Test
     void installProductsShippedUnderTheContractsDispatchBills() throws Exception {
         String contract = "C" + n;
-        row("contract_info", "document_code", contract, "rowDocumentId", "R" + n);
-        row("product_price", "tableDocId", "R" + n, "material_number", "MA" + n, "price", 10.0, "include_tax_amount", 80.0);
-        row("product_price", "tableDocId", "R" + n, "material_number", "MB" + n, "price", 20.0, "include_tax_amount", 60.0);
-        row("dispatch_bill", "document_code", "D" + n, "installation_code", contract);
-        row("invoice", "document_code", "I" + n, "erp_deliver_num", "D" + n, "rowDocumentId", "IR" + n);
-        row("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "shipment_amount", 3.0);
-        row("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "shipment_amount", 2.0);
+        insertRow("contract_info", "document_code", contract, "rowDocumentId", "R" + n);
+        insertRow("product_price", "tableDocId", "R" + n, "material_number", "MA" + n, "price", 10.0, "include_tax_amount", 80.0);
+        insertRow("product_price", "tableDocId", "R" + n, "material_number", "MB" + n, "price", 20.0, "include_tax_amount", 60.0);
+        insertRow("dispatch_bill", "document_code", "D" + n, "installation_code", contract);
+        insertRow("invoice", "document_code", "I" + n, "erp_deliver_num", "D" + n, "rowDocumentId", "IR" + n);
+        insertRow("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "shipment_amount", 3.0);
+        insertRow("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "shipment_amount", 2.0);
 
         mvc.perform(as("u1", "U1", get("/api/installSettlement/queryInstallProductDetail").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.length()").value(2))
@@ -48,12 +48,12 @@ class InstallSettlementControllerTest extends SettlementTestBase {
     @Test
     void exportsThreeSheets() throws Exception {
         String settlement = "S" + n;
-        row("install_settlement", "document_code", "SD" + n, "project_code", "P" + n, "rowDocumentId", settlement, "docStatus", "approving");
-        row("install_goods", "tableDocId", settlement, "material_number", "MA" + n, "shipment_amount", 3.0);
-        row("install_goods", "tableDocId", settlement, "material_number", "MB" + n, "shipment_amount", 4.0);
-        row("forecast_settlement_info", "tableDocId", settlement, "item_name", "预" + n, "item_amount", 6.0);
-        row("reward_punish", "document_code", "RP" + n, "project_code", "P" + n, "title", "奖" + n, "reward_punish_type", "奖励", "docStatus", "completed");
-        row("reward_punish", "document_code", "RQ" + n, "project_code", "P" + n, "title", "罚" + n, "reward_punish_type", "处罚", "docStatus", "draft");
+        insertRow("install_settlement", "document_code", "SD" + n, "project_code", "P" + n, "rowDocumentId", settlement, "docStatus", "approving");
+        insertRow("install_goods", "tableDocId", settlement, "material_number", "MA" + n, "shipment_amount", 3.0);
+        insertRow("install_goods", "tableDocId", settlement, "material_number", "MB" + n, "shipment_amount", 4.0);
+        insertRow("forecast_settlement_info", "tableDocId", settlement, "item_name", "预" + n, "item_amount", 6.0);
+        insertRow("reward_punish", "document_code", "RP" + n, "project_code", "P" + n, "title", "奖" + n, "reward_punish_type", "奖励", "docStatus", "completed");
+        insertRow("reward_punish", "document_code", "RQ" + n, "project_code", "P" + n, "title", "罚" + n, "reward_punish_type", "处罚", "docStatus", "draft");
 
         byte[] xls = mvc.perform(as("u1", "U1", post("/api/installSettlement/exportInstall").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"rowDocumentId\":[\"" + settlement + "\"]}")))

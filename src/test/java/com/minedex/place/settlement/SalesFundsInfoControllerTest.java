@@ -12,20 +12,20 @@ class SalesFundsInfoControllerTest extends SettlementTestBase {
     @Test
     void salesFundSummaryOfAContract() throws Exception {
         String contract = "C" + n;
-        row("pms_project", "project_code", "P" + n, "project_name", "项目" + n);
-        row("invoice", "document_code", "IA" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "completed", "before_tax_amount", 100.0);
-        row("invoice", "document_code", "IB" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "completed", "before_tax_amount", 50.5);
-        row("invoice", "document_code", "IC" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "draft", "before_tax_amount", 999.0);
-        row("pms_returned_info", "contract_code", contract, "returned_money", 30.0);
-        row("pms_returned_info", "contract_code", contract, "returned_money", 20.0);
+        insertRow("pms_project", "project_code", "P" + n, "project_name", "项目" + n);
+        insertRow("invoice", "document_code", "IA" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "completed", "before_tax_amount", 100.0);
+        insertRow("invoice", "document_code", "IB" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "completed", "before_tax_amount", 50.5);
+        insertRow("invoice", "document_code", "IC" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "draft", "before_tax_amount", 999.0);
+        insertRow("pms_returned_info", "contract_code", contract, "returned_money", 30.0);
+        insertRow("pms_returned_info", "contract_code", contract, "returned_money", 20.0);
         // overdue: created 40 days ago with 30 days to pay; the other is not due yet
-        row("pms_receivable", "document_code", "RA" + n, "contract_code", contract, "project_code", "P" + n, "receivable_money", 300.0, "status", 0,
+        insertRow("pms_receivable", "document_code", "RA" + n, "contract_code", contract, "project_code", "P" + n, "receivable_money", 300.0, "status", 0,
                 "create_date", LocalDateTime.now().minusDays(40), "deadline_fate", 30);
-        row("pms_receivable", "document_code", "RB" + n, "contract_code", contract, "project_code", "P" + n, "receivable_money", 200.0, "status", 0,
+        insertRow("pms_receivable", "document_code", "RB" + n, "contract_code", contract, "project_code", "P" + n, "receivable_money", 200.0, "status", 0,
                 "create_date", LocalDateTime.now(), "deadline_fate", 30);
-        row("pms_receivable_detail", "receivable_code", "RA" + n, "money", 70.0);
-        row("pms_receivable_detail", "receivable_code", "RA" + n, "money", 5.0);
-        row("pms_receivable_detail", "receivable_code", "RB" + n, "money", 1000.0);
+        insertRow("pms_receivable_detail", "receivable_code", "RA" + n, "money", 70.0);
+        insertRow("pms_receivable_detail", "receivable_code", "RA" + n, "money", 5.0);
+        insertRow("pms_receivable_detail", "receivable_code", "RB" + n, "money", 1000.0);
 
         mvc.perform(as("u1", "U1", get("/api/salesFundsInfo/querySalePayout").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.deliverTotal").value(150.5))
@@ -34,7 +34,7 @@ class SalesFundsInfoControllerTest extends SettlementTestBase {
                 .andExpect(jsonPath("$.data.surplusMoney").value(450.0));
 
         // a completed delivery without a before-tax amount counts its total amount
-        row("invoice", "document_code", "ID" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "completed", "total_amount", 40.0);
+        insertRow("invoice", "document_code", "ID" + n, "contract_code", contract, "project_code", "P" + n, "docStatus", "completed", "total_amount", 40.0);
         mvc.perform(as("u1", "U1", get("/api/salesFundsInfo/querySalePayoutList").param("contractCode", contract)))
                 .andExpect(jsonPath("$.deliverTotal").value(190.5))
                 .andExpect(jsonPath("$.returnedInfoTotal").value(50.0))

@@ -23,17 +23,17 @@ import org.springframework.http.MediaType;
 class SettlementBasicControllerTest extends SettlementTestBase {
 
     void contract(String code, String rowId) {
-        row("contract_info", "document_code", code, "rowDocumentId", rowId, "total_amount", 100000.0);
+        insertRow("contract_info", "document_code", code, "rowDocumentId", rowId, "total_amount", 100000.0);
     }
 
     @Test
     void receivableAndReturnedMoneyOfAContract() throws Exception {
         String contract = "C" + n;
         contract(contract, "R" + n);
-        row("pms_receivable", "document_code", "RA" + n, "contract_code", contract, "receivable_money", 1.5, "payment_type", "竣工结算款", "percent_um", "30");
-        row("pms_receivable", "document_code", "RB" + n, "contract_code", contract, "receivable_money", 500, "payment_type", "预付款", "percent_um", "20");
-        row("pms_returned_info", "contract_code", contract, "returned_money", 200.0);
-        row("pms_returned_info", "contract_code", contract, "returned_money", 300.25);
+        insertRow("pms_receivable", "document_code", "RA" + n, "contract_code", contract, "receivable_money", 1.5, "payment_type", "竣工结算款", "percent_um", "30");
+        insertRow("pms_receivable", "document_code", "RB" + n, "contract_code", contract, "receivable_money", 500, "payment_type", "预付款", "percent_um", "20");
+        insertRow("pms_returned_info", "contract_code", contract, "returned_money", 200.0);
+        insertRow("pms_returned_info", "contract_code", contract, "returned_money", 300.25);
 
         mvc.perform(as("u1", "U1", get("/api/settlementBasic/queryReceivableAndReturned").param("contractCode", contract)))
                 .andExpect(status().isOk())
@@ -55,12 +55,12 @@ class SettlementBasicControllerTest extends SettlementTestBase {
     void productQuantitiesDeliveredUnderAContract() throws Exception {
         String contract = "C" + n;
         contract(contract, "R" + n);
-        row("product_price", "tableDocId", "R" + n, "material_number", "MA" + n, "brand_name", "B", "price", 10.0, "amount", 8.0, "include_tax_amount", 80.0);
-        row("product_price", "tableDocId", "R" + n, "material_number", "MB" + n, "brand_name", "B", "price", 20.0, "amount", 4.0, "include_tax_amount", 80.0);
-        row("order_info", "document_code", "O" + n, "contract_code", contract);
-        row("invoice", "document_code", "I" + n, "sales_ordernum", "O" + n, "rowDocumentId", "IR" + n);
-        row("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "delivery_amount", 3.0, "include_tax_amount", 30.0);
-        row("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "delivery_amount", 2.0, "include_tax_amount", 20.0);
+        insertRow("product_price", "tableDocId", "R" + n, "material_number", "MA" + n, "brand_name", "B", "price", 10.0, "amount", 8.0, "include_tax_amount", 80.0);
+        insertRow("product_price", "tableDocId", "R" + n, "material_number", "MB" + n, "brand_name", "B", "price", 20.0, "amount", 4.0, "include_tax_amount", 80.0);
+        insertRow("order_info", "document_code", "O" + n, "contract_code", contract);
+        insertRow("invoice", "document_code", "I" + n, "sales_ordernum", "O" + n, "rowDocumentId", "IR" + n);
+        insertRow("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "delivery_amount", 3.0, "include_tax_amount", 30.0);
+        insertRow("invoice_product", "tableDocId", "IR" + n, "material_number", "MA" + n, "delivery_amount", 2.0, "include_tax_amount", 20.0);
 
         mvc.perform(as("u1", "U1", get("/api/settlementBasic/queryProduct").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data.length()").value(2))
@@ -85,12 +85,12 @@ class SettlementBasicControllerTest extends SettlementTestBase {
     @Test
     void exportsFourSheets() throws Exception {
         String settlement = "S" + n;
-        row("settlement_basic", "document_code", "SD" + n, "title", "结算" + n, "project_code", "P" + n, "rowDocumentId", settlement, "docStatus", "refused");
-        row("deliver_goods_info", "tableDocId", settlement, "material_number", "MA" + n, "amount", 3.0);
-        row("deliver_goods_info", "tableDocId", settlement, "material_number", "MB" + n, "amount", 4.0);
-        row("forecast_settlement_info", "tableDocId", settlement, "item_name", "外" + n, "item_price", 12.0);
-        row("collection_details", "tableDocId", settlement, "returned_money", 99.0, "returned_mode", "现金");
-        row("settlement_installation", "tableDocId", settlement, "item_name", "装" + n, "item_price", 7.0);
+        insertRow("settlement_basic", "document_code", "SD" + n, "title", "结算" + n, "project_code", "P" + n, "rowDocumentId", settlement, "docStatus", "refused");
+        insertRow("deliver_goods_info", "tableDocId", settlement, "material_number", "MA" + n, "amount", 3.0);
+        insertRow("deliver_goods_info", "tableDocId", settlement, "material_number", "MB" + n, "amount", 4.0);
+        insertRow("forecast_settlement_info", "tableDocId", settlement, "item_name", "外" + n, "item_price", 12.0);
+        insertRow("collection_details", "tableDocId", settlement, "returned_money", 99.0, "returned_mode", "现金");
+        insertRow("settlement_installation", "tableDocId", settlement, "item_name", "装" + n, "item_price", 7.0);
 
         byte[] xls = mvc.perform(as("u1", "U1", post("/api/settlementBasic/exportSettleBasic").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"rowDocumentId\":[\"" + settlement + "\"]}")))
@@ -108,24 +108,24 @@ class SettlementBasicControllerTest extends SettlementTestBase {
     @Test
     void settlementNotices() throws Exception {
         String project = "P" + n;
-        row("pms_project", "project_code", project, "project_name", "项目" + n, "project_manager_TRANS", "PM" + n, "area", "A" + n);
+        insertRow("pms_project", "project_code", project, "project_name", "项目" + n, "project_manager_TRANS", "PM" + n, "area", "A" + n);
         member("treasuryAttache", "T" + n, "A" + n);
         member("serviceSpecialist", "SS" + n, "A" + n);
         String form = formPage("settlement_basic");
 
         // an accepted project without a completed settlement gets a completion notice
-        row("end_acceptance", "document_code", "E" + n, "project_code", project, "docStatus", "completed");
+        insertRow("end_acceptance", "document_code", "E" + n, "project_code", project, "docStatus", "completed");
         // one already settled, with its warranty ending in 60 days: neither notice
-        row("pms_project", "project_code", "PB" + n, "project_name", "项目B" + n, "project_manager_TRANS", "PM" + n);
-        row("end_acceptance", "document_code", "EB" + n, "project_code", "PB" + n, "docStatus", "completed");
-        row("settlement_basic", "document_code", "SB" + n, "project_code", "PB" + n, "project_name", "项目B" + n, "docStatus", "completed",
+        insertRow("pms_project", "project_code", "PB" + n, "project_name", "项目B" + n, "project_manager_TRANS", "PM" + n);
+        insertRow("end_acceptance", "document_code", "EB" + n, "project_code", "PB" + n, "docStatus", "completed");
+        insertRow("settlement_basic", "document_code", "SB" + n, "project_code", "PB" + n, "project_name", "项目B" + n, "docStatus", "completed",
                 "docFormId", form, "warranty_end_date", LocalDate.now().plusDays(60).toString());
         mvc.perform(as("u1", "U1", get("/api/settlementBasic/closeWarn"))).andExpect(jsonPath("$.code").value("200"));
         Map<String, Object> notice = jdbc.queryForMap("select * from pms_inform where project_code = ? and inform_name = '竣工结算提醒通知'", project);
         assertThat(notice).containsEntry("form_id", form).containsEntry("emp_ids", "PM" + n + ",T" + n + ",SS" + n);
 
         // a completed settlement whose warranty ends within 30 days gets a deposit notice
-        row("settlement_basic", "document_code", "SD" + n, "project_code", project, "project_name", "项目" + n, "docStatus", "completed",
+        insertRow("settlement_basic", "document_code", "SD" + n, "project_code", project, "project_name", "项目" + n, "docStatus", "completed",
                 "docFormId", form, "warranty_end_date", LocalDate.now().plusDays(10).toString());
         mvc.perform(as("u1", "U1", get("/api/settlementBasic/qualityEndDate"))).andExpect(jsonPath("$.code").value("200"));
         notice = jdbc.queryForMap("select * from pms_inform where inform_explain = ?", "提醒：项目" + n + "项目质保期即将到期，请尽快处理！");
@@ -137,14 +137,14 @@ class SettlementBasicControllerTest extends SettlementTestBase {
     @Test
     void levelReminderNotifiesByAgeOfTheNotice() throws Exception {
         String project = "P" + n;
-        row("pms_project", "project_code", project, "project_name", "项目" + n, "area", "A" + n);
-        row("mobile_form_page", "table_name", "t" + n, "form_id", "F" + n, "task_code", "TA" + n + ",TB" + n, "task_name", "验收" + n);
-        row("project_task", "project_code", project, "task_code", "TA" + n, "is_finish", "0");
-        row("project_task", "project_code", project, "task_code", "TB" + n, "is_finish", "2");
-        row("pms_inform", "inform_code", "N" + n, "form_id", "F" + n, "project_code", project, "inform_explain", "旧" + n,
+        insertRow("pms_project", "project_code", project, "project_name", "项目" + n, "area", "A" + n);
+        insertRow("mobile_form_page", "table_name", "t" + n, "form_id", "F" + n, "task_code", "TA" + n + ",TB" + n, "task_name", "验收" + n);
+        insertRow("project_task", "project_code", project, "task_code", "TA" + n, "is_finish", "0");
+        insertRow("project_task", "project_code", project, "task_code", "TB" + n, "is_finish", "2");
+        insertRow("pms_inform", "inform_code", "N" + n, "form_id", "F" + n, "project_code", project, "inform_explain", "旧" + n,
                 "inform_date", LocalDateTime.now().minusDays(20), "status", 1);
         // a notice with no form (as the overdue-receivable job writes them) is passed over
-        row("pms_inform", "inform_code", "M" + n, "project_code", project, "inform_explain", "逾期" + n,
+        insertRow("pms_inform", "inform_code", "M" + n, "project_code", project, "inform_explain", "逾期" + n,
                 "inform_date", LocalDateTime.now().minusDays(20), "status", 1);
         member("arealManager", "AM" + n, "A" + n);
         member("regionalManager", "RM" + n, "A" + n);

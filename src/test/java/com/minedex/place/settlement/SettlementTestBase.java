@@ -21,19 +21,6 @@ abstract class SettlementTestBase extends PlaceTest {
     /** A suffix that makes this test's codes unique. */
     protected final String n = Long.toString(System.nanoTime(), 36);
 
-    /** Inserts one row: columns and values alternate. */
-    void row(String table, Object... columnsAndValues) {
-        StringBuilder columns = new StringBuilder();
-        StringBuilder marks = new StringBuilder();
-        Object[] values = new Object[columnsAndValues.length / 2];
-        for (int i = 0; i < columnsAndValues.length; i += 2) {
-            columns.append(i == 0 ? "" : ",").append('`').append(columnsAndValues[i]).append('`');
-            marks.append(i == 0 ? "?" : ",?");
-            values[i / 2] = columnsAndValues[i + 1];
-        }
-        jdbc.update("insert into `" + table + "` (" + columns + ") values (" + marks + ")", values);
-    }
-
     /** The form id of the one form page of the table, added when there is none. */
     String formPage(String table) {
         jdbc.update("insert into mobile_form_page (table_name, form_id, task_code, task_name) select ?, ?, ?, ? from dual"

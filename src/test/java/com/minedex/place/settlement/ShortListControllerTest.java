@@ -34,7 +34,7 @@ class ShortListControllerTest extends SettlementTestBase {
 
     @Test
     void provisionalEstimateWritesTheErpNumberBack() throws Exception {
-        row("install_funds_info", "document_code", "F" + n, "contract_code", "C" + n);
+        insertRow("install_funds_info", "document_code", "F" + n, "contract_code", "C" + n);
         String body = "{\"documentCode\":\"F" + n + "\",\"supplierCode\":\"V" + n + "\",\"projectCode\":\"P" + n + "\",\"empIds\":\"E1\","
                 + "\"lizhangDate\":\"2024-01-31 10:00:00\",\"taxRate\":\"13\",\"includeTaxAmountTrans\":\"113\",\"taxAmount\":\"13\",\"beforeTaxAmount\":\"100\",\"billNo\":\"B" + n + "\"}";
 
@@ -50,7 +50,7 @@ class ShortListControllerTest extends SettlementTestBase {
                         .content(body.replace("\"F" + n, "\"none" + n))))
                 .andExpect(jsonPath("$.code").value("500"))
                 .andExpect(jsonPath("$.message").value("暂估立账 pms单号:none" + n + "不存在"));
-        row("install_funds_info", "document_code", "F" + n, "contract_code", "C" + n);
+        insertRow("install_funds_info", "document_code", "F" + n, "contract_code", "C" + n);
         mvc.perform(as("u1", "U1", post("/api/ShortList/provisionalEstimateLiZhang").contentType(MediaType.APPLICATION_JSON).content(body)))
                 .andExpect(jsonPath("$.message").value("暂估立账 pms单号:F" + n + "不唯一"));
     }
