@@ -39,27 +39,27 @@ class DeliverJobsTest extends DeliverTestSupport {
      */
     private Chain chain() {
         Chain c = new Chain();
-        insert("order_info", "document_code", c.order, "rowDocumentId", c.orderRow);
-        insert("order_product", "tableDocId", c.orderRow, "order_product_seq", c.seqA, "material_number", "M-" + c.seqA,
+        insertRow("order_info", "document_code", c.order, "rowDocumentId", c.orderRow);
+        insertRow("order_product", "tableDocId", c.orderRow, "order_product_seq", c.seqA, "material_number", "M-" + c.seqA,
                 "amount", 100, "unit", "M2", "conversion_rate", 2, "delivered_amount", 0);
-        insert("order_product", "tableDocId", c.orderRow, "order_product_seq", c.seqB, "material_number", "M-" + c.seqB,
+        insertRow("order_product", "tableDocId", c.orderRow, "order_product_seq", c.seqB, "material_number", "M-" + c.seqB,
                 "amount", 10, "delivered_amount", 0);
-        insert("dispatch_bill", "document_code", c.bill, "rowDocumentId", c.billRow, "sales_ordernum", c.order);
-        insert("deliver_date_product", "tableDocId", c.billRow, "order_product_seq", c.seqA, "material_number", "M-" + c.seqA,
+        insertRow("dispatch_bill", "document_code", c.bill, "rowDocumentId", c.billRow, "sales_ordernum", c.order);
+        insertRow("deliver_date_product", "tableDocId", c.billRow, "order_product_seq", c.seqA, "material_number", "M-" + c.seqA,
                 "shipment_amount", 60, "price", 3);
-        insert("deliver_date_product", "tableDocId", c.billRow, "order_product_seq", c.seqB, "material_number", "M-" + c.seqB,
+        insertRow("deliver_date_product", "tableDocId", c.billRow, "order_product_seq", c.seqB, "material_number", "M-" + c.seqB,
                 "shipment_amount", 10, "price", 5);
-        insert("dict_data", "dict_code", c.base, "dict_value", "基地");
+        insertRow("dict_data", "dict_code", c.base, "dict_value", "基地");
         c.baseId = jdbc.queryForObject("SELECT id FROM dict_data WHERE dict_code = ?", Long.class, c.base);
-        insert("pms_project", "project_code", c.project, "status", 1);
-        insert("invoice", "document_code", c.invoice, "rowDocumentId", c.invoiceRow, "erp_deliver_num", c.bill,
+        insertRow("pms_project", "project_code", c.project, "status", 1);
+        insertRow("invoice", "document_code", c.invoice, "rowDocumentId", c.invoiceRow, "erp_deliver_num", c.bill,
                 "sales_ordernum", c.order, "project_code", c.project, "docStatus", "completed", "tax_rate", "13",
                 "project_manager", "经理", "project_manager_TRANS", "E002", "docCreatedBy", "E001", "docLastUpdatedBy", "E001",
                 "operation_base_code_TRANS", String.valueOf(c.baseId), "logistics_name", "物流" + c.invoice);
-        insert("invoice_product", "tableDocId", c.invoiceRow, "rowDocumentId", "IP-" + c.seqA, "order_product_seq", c.seqA,
+        insertRow("invoice_product", "tableDocId", c.invoiceRow, "rowDocumentId", "IP-" + c.seqA, "order_product_seq", c.seqA,
                 "material_number", "M-" + c.seqA, "product_type", "地板", "unit", "M2", "delivery_amount", 40,
                 "actual_reference_amount", 20, "price", 3, "tax_rate", 13, "before_tax_amount", 106.19, "include_tax_amount", 120, "tax_amount", 13.81);
-        insert("invoice_product", "tableDocId", c.invoiceRow, "rowDocumentId", "IP-" + c.seqB, "order_product_seq", c.seqB,
+        insertRow("invoice_product", "tableDocId", c.invoiceRow, "rowDocumentId", "IP-" + c.seqB, "order_product_seq", c.seqB,
                 "material_number", "M-" + c.seqB, "product_type", "其他", "unit", "PCS", "delivery_amount", 10,
                 "actual_reference_amount", 10, "price", 5, "tax_rate", 13, "before_tax_amount", 44.25, "include_tax_amount", 50, "tax_amount", 5.75);
         return c;
@@ -170,9 +170,9 @@ class DeliverJobsTest extends DeliverTestSupport {
     void updateDeliverProductAndUpdateStatusCompleteTheNoteLines() throws Exception {
         String doc = code("DLV");
         String row = code("DLVROW");
-        insert("deliver_basic_info", "document_code", doc, "rowDocumentId", row);
-        insert("deliver_product_info", "id", code("DPI"), "tableDocId", row, "material_number", "A", "docStatus", "draft");
-        insert("deliver_product_info", "id", code("DPI"), "tableDocId", row, "material_number", "B", "docStatus", "draft");
+        insertRow("deliver_basic_info", "document_code", doc, "rowDocumentId", row);
+        insertRow("deliver_product_info", "id", code("DPI"), "tableDocId", row, "material_number", "A", "docStatus", "draft");
+        insertRow("deliver_product_info", "id", code("DPI"), "tableDocId", row, "material_number", "B", "docStatus", "draft");
 
         JSONObject updated = call(get("/api/deliver/updateDeliverProduct").param("documentCode", doc));
         assertThat(updated.getIntValue("data")).isEqualTo(2);
@@ -191,7 +191,7 @@ class DeliverJobsTest extends DeliverTestSupport {
     void queryDocumentCodeFindsTheNoteByItsRowId() throws Exception {
         String doc = code("DLV");
         String row = code("DLVROW");
-        insert("deliver_basic_info", "document_code", doc, "rowDocumentId", row);
+        insertRow("deliver_basic_info", "document_code", doc, "rowDocumentId", row);
         assertThat(call(get("/api/deliver/queryDocumentCode").param("documentId", row)).getString("data")).isEqualTo(doc);
         JSONObject unknown = call(get("/api/deliver/queryDocumentCode").param("documentId", code("DLVROW")));
         assertThat(unknown.getString("code")).isEqualTo("500");

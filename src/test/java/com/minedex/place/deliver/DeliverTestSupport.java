@@ -33,13 +33,6 @@ abstract class DeliverTestSupport extends PlaceTest {
         return row;
     }
 
-    void insert(String table, Object... pairs) {
-        Map<String, Object> row = row(pairs);
-        String columns = row.keySet().stream().map(c -> "`" + c + "`").collect(Collectors.joining(","));
-        String marks = row.keySet().stream().map(c -> "?").collect(Collectors.joining(","));
-        jdbc.update("INSERT INTO `" + table + "` (" + columns + ") VALUES (" + marks + ")", row.values().toArray());
-    }
-
     /** The request signed in as a test user. */
     MockHttpServletRequestBuilder signed(MockHttpServletRequestBuilder request) {
         return as("u-deliver", "deliver tester", request);

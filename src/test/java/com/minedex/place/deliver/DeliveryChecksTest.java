@@ -30,15 +30,15 @@ class DeliveryChecksTest extends DeliverTestSupport {
         String order = code("ORD");
         String orderRow = code("ORDROW");
         String m1 = code("M"), m2 = code("M");
-        insert("order_info", "document_code", order, "rowDocumentId", orderRow);
-        insert("order_product", "tableDocId", orderRow, "material_number", m1, "amount", 100);
-        insert("order_product", "tableDocId", orderRow, "material_number", m2, "amount", 100);
+        insertRow("order_info", "document_code", order, "rowDocumentId", orderRow);
+        insertRow("order_product", "tableDocId", orderRow, "material_number", m1, "amount", 100);
+        insertRow("order_product", "tableDocId", orderRow, "material_number", m2, "amount", 100);
         String doneRow = code("INVROW");
-        insert("invoice", "document_code", code("INV"), "sales_ordernum", order, "docStatus", "completed", "rowDocumentId", doneRow);
-        insert("invoice_product", "tableDocId", doneRow, "material_number", m1, "delivery_amount", 50);
+        insertRow("invoice", "document_code", code("INV"), "sales_ordernum", order, "docStatus", "completed", "rowDocumentId", doneRow);
+        insertRow("invoice_product", "tableDocId", doneRow, "material_number", m1, "delivery_amount", 50);
         String doneRow2 = code("INVROW");
-        insert("invoice", "document_code", code("INV"), "sales_ordernum", order, "docStatus", "completed", "rowDocumentId", doneRow2);
-        insert("invoice_product", "tableDocId", doneRow2, "material_number", m1, "delivery_amount", 30);
+        insertRow("invoice", "document_code", code("INV"), "sales_ordernum", order, "docStatus", "completed", "rowDocumentId", doneRow2);
+        insertRow("invoice_product", "tableDocId", doneRow2, "material_number", m1, "delivery_amount", 30);
 
         // m1: 50 + 30 shipped on two completed notes + 25 = 105, m2: 105, both at the cap of 100 × 1.05.
         JSONObject ok = postInvoice("/api/dispatch-bill/invoiceQuantity", row("invoice.sales_ordernum", order), Arrays.asList(
@@ -63,12 +63,12 @@ class DeliveryChecksTest extends DeliverTestSupport {
         String orderRow = code("ORDROW");
         String project = code("PRJ");
         String m1 = code("M"), m2 = code("M");
-        insert("order_info", "document_code", order, "rowDocumentId", orderRow);
-        insert("order_product", "tableDocId", orderRow, "material_number", m1, "rowDocumentId", "OP-" + m1);
-        insert("order_product", "tableDocId", orderRow, "material_number", m2, "rowDocumentId", "OP-" + m2);
-        insert("pms_project", "project_code", project, "status", 0);
+        insertRow("order_info", "document_code", order, "rowDocumentId", orderRow);
+        insertRow("order_product", "tableDocId", orderRow, "material_number", m1, "rowDocumentId", "OP-" + m1);
+        insertRow("order_product", "tableDocId", orderRow, "material_number", m2, "rowDocumentId", "OP-" + m2);
+        insertRow("pms_project", "project_code", project, "status", 0);
         String base = code("BASE");
-        insert("dict_data", "dict_code", base, "dict_value", "基地");
+        insertRow("dict_data", "dict_code", base, "dict_value", "基地");
         long baseId = jdbc.queryForObject("SELECT id FROM dict_data WHERE dict_code = ?", Long.class, base);
 
         Map<String, Object> header = row("invoice.document_code", doc, "invoice.sales_ordernum", order,
@@ -113,10 +113,10 @@ class DeliveryChecksTest extends DeliverTestSupport {
         String baseCode = code("BASE");
         String warehouse = code("WH");
         String supplierCode = code("SUP");
-        insert("dict_data", "dict_code", baseCode, "dict_value", "基地");
+        insertRow("dict_data", "dict_code", baseCode, "dict_value", "基地");
         long baseId = jdbc.queryForObject("SELECT id FROM dict_data WHERE dict_code = ?", Long.class, baseCode);
-        insert("dict_data", "dict_code", warehouse, "dict_parent_code", baseCode, "dict_standby_one", supplierCode);
-        insert("dict_data", "dict_id", "65_" + supplierCode, "dict_value", "送货商" + supplierCode);
+        insertRow("dict_data", "dict_code", warehouse, "dict_parent_code", baseCode, "dict_standby_one", supplierCode);
+        insertRow("dict_data", "dict_id", "65_" + supplierCode, "dict_value", "送货商" + supplierCode);
         long supplierId = jdbc.queryForObject("SELECT id FROM dict_data WHERE dict_id = ?", Long.class, "65_" + supplierCode);
 
         JSONObject found = call(get("/api/deliver/querySuppliers").param("warehouse", warehouse).param("base", String.valueOf(baseId)))

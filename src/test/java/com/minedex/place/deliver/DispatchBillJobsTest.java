@@ -29,10 +29,10 @@ class DispatchBillJobsTest extends DeliverTestSupport {
     private String order(String seq1, String seq2) {
         String order = code("ORD");
         String rowId = code("ORDROW");
-        insert("order_info", "document_code", order, "rowDocumentId", rowId, "tax", "13%", "tax_TRANS", "V13", "tax_rate", 13);
-        insert("order_product", "tableDocId", rowId, "order_product_seq", seq1, "material_number", "M-" + seq1,
+        insertRow("order_info", "document_code", order, "rowDocumentId", rowId, "tax", "13%", "tax_TRANS", "V13", "tax_rate", 13);
+        insertRow("order_product", "tableDocId", rowId, "order_product_seq", seq1, "material_number", "M-" + seq1,
                 "amount", 100, "delivered_amount", 20, "unshipped_quantity", 80);
-        insert("order_product", "tableDocId", rowId, "order_product_seq", seq2, "material_number", "M-" + seq2,
+        insertRow("order_product", "tableDocId", rowId, "order_product_seq", seq2, "material_number", "M-" + seq2,
                 "amount", 100, "delivered_amount", 0, "unshipped_quantity", 100);
         return order;
     }
@@ -69,8 +69,8 @@ class DispatchBillJobsTest extends DeliverTestSupport {
         // 20 − 10 + 96 = 106 fails and names the sequence.
         String bill = code("DB");
         String billRow = code("DBROW");
-        insert("dispatch_bill", "document_code", bill, "rowDocumentId", billRow, "docStatus", "completed");
-        insert("deliver_date_product", "tableDocId", billRow, "order_product_seq", seq1, "shipment_amount", 10);
+        insertRow("dispatch_bill", "document_code", bill, "rowDocumentId", billRow, "docStatus", "completed");
+        insertRow("deliver_date_product", "tableDocId", billRow, "order_product_seq", seq1, "shipment_amount", 10);
         assertThat(checkDeliver(bill, order, Collections.singletonList(
                 row("deliver_date_product.order_product_seq", seq1, "deliver_date_product.shipment_amount", 95)))
                 .getString("code")).isEqualTo("200");
@@ -83,9 +83,9 @@ class DispatchBillJobsTest extends DeliverTestSupport {
     void selectDetailsPagesTheBillLines() throws Exception {
         String bill = code("DB");
         String rowId = code("DBROW");
-        insert("dispatch_bill", "document_code", bill, "rowDocumentId", rowId);
+        insertRow("dispatch_bill", "document_code", bill, "rowDocumentId", rowId);
         for (int i = 1; i <= 3; i++) {
-            insert("deliver_date_product", "tableDocId", rowId, "order_product_seq", bill + "-" + i, "shipment_amount", i);
+            insertRow("deliver_date_product", "tableDocId", rowId, "order_product_seq", bill + "-" + i, "shipment_amount", i);
         }
         JSONObject page = call(get("/api/dispatch-bill/selectDetails").param("documentCode", bill)
                 .param("currentPage", "2").param("pageSize", "2")).getJSONObject("data");
@@ -104,10 +104,10 @@ class DispatchBillJobsTest extends DeliverTestSupport {
         String specialist = code("EMP");
         jdbc.update("INSERT INTO mobile_form_page (table_name, form_id) SELECT 'invoice', 'form-invoice' FROM DUAL"
                 + " WHERE NOT EXISTS (SELECT 1 FROM mobile_form_page WHERE table_name = 'invoice')");
-        insert("dispatch_bill", "document_code", bill, "rowDocumentId", rowId, "area", "KA",
+        insertRow("dispatch_bill", "document_code", bill, "rowDocumentId", rowId, "area", "KA",
                 "applicant_department", "营销·KA·" + area, "sales_ordernum", order, "project_code", "P-" + bill);
-        insert("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq1, "material_number", "M-" + seq1, "shipment_amount", 30);
-        insert("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq2, "material_number", "M-" + seq2, "shipment_amount", 40);
+        insertRow("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq1, "material_number", "M-" + seq1, "shipment_amount", 30);
+        insertRow("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq2, "material_number", "M-" + seq2, "shipment_amount", 40);
         FndRoleParameters parameter = new FndRoleParameters();
         parameter.setParameterValue(area);
         FndRoleMember member = new FndRoleMember();
@@ -134,9 +134,9 @@ class DispatchBillJobsTest extends DeliverTestSupport {
     @Test
     void checkDispatchBillRefusesABillAlreadyBooked() throws Exception {
         String booked = code("DB");
-        insert("booking_note", "dispatch_bill_num", booked, "docStatus", "approving");
+        insertRow("booking_note", "dispatch_bill_num", booked, "docStatus", "approving");
         String free = code("DB");
-        insert("booking_note", "dispatch_bill_num", free, "docStatus", "draft");
+        insertRow("booking_note", "dispatch_bill_num", free, "docStatus", "draft");
         JSONObject refused = call(get("/api/dispatch-bill/checkDispatchBill").param("dispatchBillNum", booked));
         assertThat(refused.getString("code")).isEqualTo("500");
         assertThat(refused.getString("message")).contains(booked);
@@ -149,20 +149,20 @@ class DispatchBillJobsTest extends DeliverTestSupport {
         String seq1 = code("S"), seq2 = code("S");
         String order = order(seq1, seq2);
         String base = code("BASE");
-        insert("dict_data", "dict_code", base, "dict_value", "基地");
+        insertRow("dict_data", "dict_code", base, "dict_value", "基地");
         jdbc.update("UPDATE order_info SET base_TRANS = (SELECT id FROM dict_data WHERE dict_code = ?) WHERE document_code = ?", base, order);
         jdbc.update("UPDATE order_product SET price = 2, tax_rate = 13, before_tax_amount = 177, include_tax_amount = 200"
                 + " WHERE order_product_seq IN (?, ?)", seq1, seq2);
         String contract = code("IC");
         String contractRow = code("ICROW");
-        insert("contract_info", "document_code", contract, "rowDocumentId", contractRow);
-        insert("product_price", "tableDocId", contractRow, "material_number", "M-" + seq1, "price", 12.5);
-        insert("product_price", "tableDocId", contractRow, "material_number", code("M"), "price", 99);
+        insertRow("contract_info", "document_code", contract, "rowDocumentId", contractRow);
+        insertRow("product_price", "tableDocId", contractRow, "material_number", "M-" + seq1, "price", 12.5);
+        insertRow("product_price", "tableDocId", contractRow, "material_number", code("M"), "price", 99);
         String bill = code("DB");
         String rowId = code("DBROW");
-        insert("dispatch_bill", "document_code", bill, "rowDocumentId", rowId, "sales_ordernum", order, "if_install", "是");
-        insert("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq1, "material_number", "M-" + seq1);
-        insert("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq2, "material_number", "M-" + seq2);
+        insertRow("dispatch_bill", "document_code", bill, "rowDocumentId", rowId, "sales_ordernum", order, "if_install", "是");
+        insertRow("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq1, "material_number", "M-" + seq1);
+        insertRow("deliver_date_product", "tableDocId", rowId, "order_product_seq", seq2, "material_number", "M-" + seq2);
 
         JSONObject result = call(get("/api/dispatch-bill/queryInstallMoney").param("documentCode", bill).param("InstallationCode", contract));
         assertThat(result.getString("code")).isEqualTo("200");
@@ -175,7 +175,7 @@ class DispatchBillJobsTest extends DeliverTestSupport {
 
         // A bill without installation changes nothing and answers nothing.
         String plain = code("DB");
-        insert("dispatch_bill", "document_code", plain, "rowDocumentId", code("DBROW"), "sales_ordernum", order, "if_install", "否");
+        insertRow("dispatch_bill", "document_code", plain, "rowDocumentId", code("DBROW"), "sales_ordernum", order, "if_install", "否");
         String body = mvc.perform(signed(get("/api/dispatch-bill/queryInstallMoney").param("documentCode", plain)
                 .param("InstallationCode", contract))).andReturn().getResponse().getContentAsString();
         assertThat(body).isEmpty();

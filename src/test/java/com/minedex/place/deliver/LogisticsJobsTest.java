@@ -20,12 +20,12 @@ class LogisticsJobsTest extends DeliverTestSupport {
     private String bookingNote(String status, String erpOrder, String base) {
         String doc = code("BN");
         String row = code("BNROW");
-        insert("dict_data", "dict_code", base, "dict_value", "基地");
-        insert("booking_note", "document_code", doc, "rowDocumentId", row, "docStatus", status, "invoice_ERP_order", erpOrder,
+        insertRow("dict_data", "dict_code", base, "dict_value", "基地");
+        insertRow("booking_note", "document_code", doc, "rowDocumentId", row, "docStatus", status, "invoice_ERP_order", erpOrder,
                 "project_manager", "经理" + doc, "project_manager_TRANS", "E" + doc,
                 "base_TRANS", String.valueOf(jdbc.queryForObject("SELECT id FROM dict_data WHERE dict_code = ?", Long.class, base)));
-        insert("booking_note_product", "tableDocId", row, "material_number", "MA", "delivery_amount", 4);
-        insert("booking_note_product", "tableDocId", row, "material_number", "MB", "delivery_amount", 6);
+        insertRow("booking_note_product", "tableDocId", row, "material_number", "MA", "delivery_amount", 4);
+        insertRow("booking_note_product", "tableDocId", row, "material_number", "MB", "delivery_amount", 6);
         return doc;
     }
 
@@ -70,8 +70,8 @@ class LogisticsJobsTest extends DeliverTestSupport {
     @Test
     void queryLogisticsMatchesNameOrCode() throws Exception {
         String tag = code("LG");
-        insert("logistics_basic", "logistics_name", tag + "-顺风", "logistics_code", "C1-" + tag);
-        insert("logistics_basic", "logistics_name", tag + "-德帮", "logistics_code", "C2-" + tag);
+        insertRow("logistics_basic", "logistics_name", tag + "-顺风", "logistics_code", "C1-" + tag);
+        insertRow("logistics_basic", "logistics_name", tag + "-德帮", "logistics_code", "C2-" + tag);
         JSONObject page = call(get("/api/logisticsBasic/queryLogistics").param("logisticsName", tag)).getJSONObject("data");
         assertThat(page.getIntValue("total")).isEqualTo(2);
         JSONArray records = page.getJSONArray("records");
@@ -84,22 +84,22 @@ class LogisticsJobsTest extends DeliverTestSupport {
     /** Arrival note → delivery note → order → contract of the given type; returns the arrival note code and contract code. */
     private String[] arrival(String contractType) {
         String contract = code("CT");
-        insert("contract_info", "document_code", contract, "contract_type", contractType, "total_amount", 1000);
+        insertRow("contract_info", "document_code", contract, "contract_type", contractType, "total_amount", 1000);
         long contractId = jdbc.queryForObject("SELECT id FROM contract_info WHERE document_code = ?", Long.class, contract);
         String order = code("ORD");
-        insert("order_info", "document_code", order, "contract_name_TRANS", String.valueOf(contractId));
+        insertRow("order_info", "document_code", order, "contract_name_TRANS", String.valueOf(contractId));
         String invoice = code("INV");
-        insert("invoice", "document_code", invoice, "sales_ordernum", order);
+        insertRow("invoice", "document_code", invoice, "sales_ordernum", order);
         String note = code("ACI");
-        insert("arrival_confirm_info", "document_code", note, "deliver_num", invoice);
+        insertRow("arrival_confirm_info", "document_code", note, "deliver_num", invoice);
         return new String[]{note, contract};
     }
 
     @Test
     void arrivalFillsTheFirstOpenArrivalInstalment() throws Exception {
         String[] sale = arrival("销售合同");
-        insert("pms_receivable", "document_code", code("R"), "contract_code", sale[1], "payment_type", "到货日期", "receivable_money", 0, "percent_um", "30");
-        insert("pms_receivable", "document_code", code("R"), "contract_code", sale[1], "payment_type", "到货日期", "receivable_money", 0, "percent_um", "20");
+        insertRow("pms_receivable", "document_code", code("R"), "contract_code", sale[1], "payment_type", "到货日期", "receivable_money", 0, "percent_um", "30");
+        insertRow("pms_receivable", "document_code", code("R"), "contract_code", sale[1], "payment_type", "到货日期", "receivable_money", 0, "percent_um", "20");
         for (int run = 0; run < 2; run++) {
             JSONObject result = call(post("/api/arrivalConfirmInfo/updatePaymentOrReceivableGoods").param("documentCode", sale[0]));
             assertThat(result.getString("code")).isEqualTo("200");
@@ -108,7 +108,7 @@ class LogisticsJobsTest extends DeliverTestSupport {
                 .containsExactly(300.0, 200.0);
 
         String[] install = arrival("安装合同");
-        insert("pms_payment", "document_code", code("P"), "contract_code", install[1], "payment_type", "到货日期", "payment_money", 0, "percent_um", "40");
+        insertRow("pms_payment", "document_code", code("P"), "contract_code", install[1], "payment_type", "到货日期", "payment_money", 0, "percent_um", "40");
         call(post("/api/arrivalConfirmInfo/updatePaymentOrReceivableGoods").param("documentCode", install[0]));
         assertThat(jdbc.queryForObject("SELECT payment_money FROM pms_payment WHERE contract_code = ?", Double.class, install[1])).isEqualTo(400.0);
 

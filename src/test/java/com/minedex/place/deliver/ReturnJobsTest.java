@@ -23,7 +23,7 @@ class ReturnJobsTest extends DeliverTestSupport {
         pairs[0] = "dict_code";
         pairs[1] = code;
         System.arraycopy(more, 0, pairs, 2, more.length);
-        insert("dict_data", pairs);
+        insertRow("dict_data", pairs);
         return jdbc.queryForObject("SELECT id FROM dict_data WHERE dict_code = ?", Long.class, code);
     }
 
@@ -41,18 +41,18 @@ class ReturnJobsTest extends DeliverTestSupport {
         Return r = new Return();
         r.baseId = dict(r.base);
         r.reasonId = dict(r.reason);
-        insert("invoice", "document_code", r.invoice, "rowDocumentId", r.invoiceRow);
-        insert("invoice_product", "tableDocId", r.invoiceRow, "rowDocumentId", "IP-" + r.seqA, "order_product_seq", r.seqA);
-        insert("invoice_product", "tableDocId", r.invoiceRow, "rowDocumentId", "IP-" + r.seqB, "order_product_seq", r.seqB);
-        insert("return_basic_info", "document_code", r.doc, "rowDocumentId", r.row, "docStatus", "approving",
+        insertRow("invoice", "document_code", r.invoice, "rowDocumentId", r.invoiceRow);
+        insertRow("invoice_product", "tableDocId", r.invoiceRow, "rowDocumentId", "IP-" + r.seqA, "order_product_seq", r.seqA);
+        insertRow("invoice_product", "tableDocId", r.invoiceRow, "rowDocumentId", "IP-" + r.seqB, "order_product_seq", r.seqB);
+        insertRow("return_basic_info", "document_code", r.doc, "rowDocumentId", r.row, "docStatus", "approving",
                 "deliver_documentnum", r.invoice, "operation_base_TRANS", String.valueOf(r.baseId),
                 "return_reason_TRANS", String.valueOf(r.reasonId), "applicant_name_TRANS", "admin", "approverCode", "",
                 "return_type_TRANS", "{\"type\":\"RETURN_TYPE\",\"meaning\":[\"1\"]}", "project_number", "P-" + r.doc);
-        insert("return_product_info", "tableDocId", r.row, "rowDocumentId", "RP-" + r.seqA, "order_product_seq", r.seqA,
+        insertRow("return_product_info", "tableDocId", r.row, "rowDocumentId", "RP-" + r.seqA, "order_product_seq", r.seqA,
                 "material_number", "M-" + r.seqA, "unit", "M2", "return_referenceamount", 2.5, "price", "3",
                 "auxiliary_unit", "M2", "return_referenceunit", 1.25,
                 "before_tax_amount", 6.64, "tax_amount", 0.86, "include_tax_amount", 7.5);
-        insert("return_product_info", "tableDocId", r.row, "rowDocumentId", "RP-" + r.seqB, "order_product_seq", r.seqB,
+        insertRow("return_product_info", "tableDocId", r.row, "rowDocumentId", "RP-" + r.seqB, "order_product_seq", r.seqB,
                 "material_number", "M-" + r.seqB, "unit", "PCS", "return_referenceamount", 3, "price", "2",
                 "auxiliary_unit", "BOX", "return_referenceunit", 1.5,
                 "before_tax_amount", 5.31, "tax_amount", 0.69, "include_tax_amount", 6);
@@ -134,7 +134,7 @@ class ReturnJobsTest extends DeliverTestSupport {
         // Two delivery lines share the sequence and none carries the line's colour mark.
         String form2 = code("RTF");
         header.put("return_basic_info.document_code", form2);
-        insert("invoice_product", "tableDocId", r.invoiceRow, "rowDocumentId", "IP2-" + r.seqA, "order_product_seq", r.seqA, "delivery_unit", "U1");
+        insertRow("invoice_product", "tableDocId", r.invoiceRow, "rowDocumentId", "IP2-" + r.seqA, "order_product_seq", r.seqA, "delivery_unit", "U1");
         lineA.put("return_product_info.customer_nature", "U9");
         JSONObject refused = checkout(header, Arrays.asList(lineA, lineB));
         assertThat(refused.getString("message")).contains(r.seqA);
@@ -161,8 +161,8 @@ class ReturnJobsTest extends DeliverTestSupport {
         Return r = aReturn();
         // A draft return of the same note does not count.
         String draftRow = code("RTROW");
-        insert("return_basic_info", "document_code", code("RT"), "rowDocumentId", draftRow, "docStatus", "draft", "deliver_documentnum", r.invoice);
-        insert("return_product_info", "tableDocId", draftRow, "order_product_seq", r.seqA, "return_referenceamount", 100);
+        insertRow("return_basic_info", "document_code", code("RT"), "rowDocumentId", draftRow, "docStatus", "draft", "deliver_documentnum", r.invoice);
+        insertRow("return_product_info", "tableDocId", draftRow, "order_product_seq", r.seqA, "return_referenceamount", 100);
         JSONObject result = call(get("/api/returnBasicInfo/updateInvoice").param("documentCode", r.doc).param("deliverDocumentnum", r.invoice));
         assertThat(result.getBoolean("data")).isTrue();
         assertThat(jdbc.queryForList("SELECT return_quantity FROM invoice_product WHERE tableDocId = ? ORDER BY order_product_seq",
