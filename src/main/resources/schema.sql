@@ -5,6 +5,8 @@ CREATE DATABASE IF NOT EXISTS `activiti`;
 
 CREATE TABLE IF NOT EXISTS `alter_contract` (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
+    `project_manager` VARCHAR(255) COMMENT '项目经理',
+    `project_manager_TRANS` VARCHAR(255) COMMENT '项目经理',
     `seal_num` VARCHAR(255) COMMENT '用印份数',
     `seal_num_TRANS` VARCHAR(255) COMMENT '用印份数',
     `supplier_contact_tel` VARCHAR(255) COMMENT '供应商联系人电话',
@@ -314,6 +316,8 @@ CREATE TABLE IF NOT EXISTS `alter_forecast_settlement` (
 
 CREATE TABLE IF NOT EXISTS `alter_order` (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
+    `project_manager` VARCHAR(255) COMMENT '项目经理',
+    `project_manager_TRANS` VARCHAR(255) COMMENT '项目经理',
     `docStatus` VARCHAR(255),
     `rowDocumentId` VARCHAR(255),
     `docOwner` VARCHAR(255),
@@ -1686,6 +1690,8 @@ CREATE TABLE IF NOT EXISTS `dap_attachment` (
 CREATE TABLE IF NOT EXISTS `DdMaxDate` (
     `maxDate` DATETIME
 );
+-- The one row the approval reminder reads and moves: tasks created after the first start are reminded
+INSERT INTO `DdMaxDate` (`maxDate`) SELECT NOW() FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM `DdMaxDate`);
 
 CREATE TABLE IF NOT EXISTS `deliver_basic_info` (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -2156,6 +2162,8 @@ CREATE TABLE IF NOT EXISTS `disclose_basic_info` (
 
 CREATE TABLE IF NOT EXISTS `dispatch_bill` (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
+    `project_manager` VARCHAR(255) COMMENT '项目经理',
+    `project_manager_TRANS` VARCHAR(255) COMMENT '项目经理',
     `document_code` VARCHAR(255) COMMENT '单据号',
     `document_code_TRANS` VARCHAR(255) COMMENT '单据号',
     `applicant_name` VARCHAR(255) COMMENT '申请人姓名',
@@ -3409,14 +3417,13 @@ CREATE TABLE IF NOT EXISTS `payment_term_info` (
     `tableDocId` VARCHAR(255),
     `files` TEXT,
     `docOwner_TRANS` VARCHAR(255) COMMENT '数据所有者',
-    `serial` VARCHAR(255),
-    `tabDocId` VARCHAR(255)
+    `serial` VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS `pc_inform` (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
     `inform_code` VARCHAR(255) COMMENT '通知编码',
-    `emp_ids` VARCHAR(255) COMMENT '员工工号',
+    `emp_ids` TEXT COMMENT '员工工号',
     `inform_name` VARCHAR(255) COMMENT '通知名称',
     `inform_explain` VARCHAR(255) COMMENT '通知说明',
     `inform_date` DATETIME COMMENT '通知时间',
@@ -3487,7 +3494,7 @@ CREATE TABLE IF NOT EXISTS `pms_customer` (
 CREATE TABLE IF NOT EXISTS `pms_inform` (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
     `inform_code` VARCHAR(255) COMMENT '通知编码',
-    `emp_ids` VARCHAR(255) COMMENT '员工工号',
+    `emp_ids` TEXT COMMENT '员工工号',
     `inform_name` VARCHAR(255) COMMENT '通知名称',
     `inform_explain` VARCHAR(255) COMMENT '通知说明',
     `inform_date` DATETIME COMMENT '通知时间',

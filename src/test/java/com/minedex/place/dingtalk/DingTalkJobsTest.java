@@ -62,8 +62,9 @@ class DingTalkJobsTest extends PlaceTest {
         user.setName("张三");
         mongoTemplate.insert(user);
 
-        String answer = mvc.perform(as("u1", "用户", post("/api/TaoBao/login").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"code\":\"" + empId + "\"}")))
+        // No token yet: the login path is open to anonymous callers.
+        String answer = mvc.perform(post("/api/TaoBao/login").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"code\":\"" + empId + "\"}"))
                 .andExpect(jsonPath("$.data.uid").value(empId))
                 .andReturn().getResponse().getContentAsString();
         Map<String, String> claims = jwtTokenUtil.checkToken(JSON.parseObject(answer).getJSONObject("data").getString("token"));
@@ -87,14 +88,10 @@ class DingTalkJobsTest extends PlaceTest {
     }
 
     @Test
-    void ddSendMsgTaskRemindsTheAssigneesOfNewTasksAndMovesTheMaxDate() {
+    void ddSendMsgTaskRemindsTheAssigneesOfTasksCreatedAfterTheStartAndMovesTheMaxDate() {
         String assignee = "A" + System.nanoTime();
-        Timestamp before = Timestamp.valueOf("2001-01-01 00:00:00");
-        Timestamp created = Timestamp.valueOf("2001-01-02 00:00:00");
-        if (jdbc.queryForObject("select count(1) from DdMaxDate", Integer.class) == 0) {
-            jdbc.update("insert into DdMaxDate (maxDate) values (?)", before);
-        }
-        jdbc.update("update DdMaxDate set maxDate = ?", before);
+        // DdMaxDate holds the time of the first start (schema.sql); these tasks come after it.
+        Timestamp created = jdbc.queryForObject("select now() + interval 1 second", Timestamp.class);
         jdbc.update("insert into `activiti`.ACT_RU_TASK (ID_, CREATE_TIME_, ASSIGNEE_) values (?, ?, ?), (?, ?, ?)",
                 assignee + "-1", created, assignee + "-x", assignee + "-2", created, assignee + "-y");
         try {

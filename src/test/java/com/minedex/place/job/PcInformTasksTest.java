@@ -90,7 +90,7 @@ class PcInformTasksTest extends JobsTestSupport {
         project("P" + c + n, "M" + c + n);
         insertRow("contract_info", "document_code", "C" + c + n, "rowDocumentId", "RC" + c + n, "project_code", "P" + c + n, "project_name", "名" + c,
                 "docStatus", "completed", "area", "A" + n, "applicant_date", day(-40));
-        insertRow("payment_term_info", "tabDocId", "RC" + c + n, "payment_term", "预付款", "payment_amount", 3000, "payment_date_limit", "30");
+        insertRow("payment_term_info", "tableDocId", "RC" + c + n, "payment_term", "预付款", "payment_amount", 3000, "payment_date_limit", "30");
         insertRow("pms_receivable_report", "project_code", "P" + c + n, "contract_code", "C" + c + n, "paid_account", paid);
     }
 

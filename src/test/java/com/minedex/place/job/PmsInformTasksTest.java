@@ -2,11 +2,15 @@ package com.minedex.place.job;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.minedex.place.mongo.entity.FndRoleMember;
+
 import java.time.LocalDateTime;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.mongodb.core.query.Criteria;
+import org.springframework.data.mongodb.core.query.Query;
 
 /** The scheduled tasks that write notices into pms_inform, run through the task beans. */
 class PmsInformTasksTest extends JobsTestSupport {
@@ -150,14 +154,24 @@ class PmsInformTasksTest extends JobsTestSupport {
     }
 
     @Test
-    void endAcceptanceTaskOnlyReadsTheUnsettledAcceptances() {
+    void endAcceptanceTaskWritesTheCompletionNoticeForEveryRoleMember() {
         project("PA" + n, "名PA" + n, "MA" + n);
+        String form = formPage("settlement_basic");
         insertRow("end_acceptance", "document_code", "EA" + n, "project_code", "PA" + n, "docStatus", "completed");
+        StringBuilder treasury = new StringBuilder();
+        for (int i = 0; i < 70; i++) {
+            member("treasuryAttache", "T" + i + n, null);
+            treasury.append(",T").append(i).append(n);
+        }
+        try {
+            endAcceptanceTask.execute(null);
+        } finally {
+            mongoTemplate.remove(Query.query(Criteria.where("empId").regex(n + "$")), FndRoleMember.class);
+        }
 
-        endAcceptanceTask.execute(null);
-
-        // the task calls the acceptance list and keeps nothing of it
-        assertThat(count("pms_inform where project_code = ?", "PA" + n)).isZero();
+        assertThat(notice("PA" + n)).containsEntry("inform_name", "竣工结算提醒通知").containsEntry("form_id", form)
+                .containsEntry("inform_explain", "提醒：请及时对名PA" + n + "进行竣工结算任务！");
+        assertThat((String) notice("PA" + n).get("emp_ids")).startsWith("MA" + n).contains(treasury);
     }
 
     @Test

@@ -88,7 +88,9 @@ class ProjectManagerChangeTest extends PlaceTest {
         jdbc.update(order, s, s + "2", "e2");
         jdbc.update(order, s, s + "3", s + "clerk");
         jdbc.update("insert into invoice (project_code, document_code, project_manager, project_manager_TRANS) values (?, ?, 'old', 'old')", s, s + "i");
-        jdbc.update("insert into contract_info (project_code, document_code, docOwner, applicant_name_TRANS) values (?, ?, 'old', 'e1')", s, s + "c");
+        for (String table : new String[]{"contract_info", "alter_contract", "alter_order", "dispatch_bill"}) {
+            jdbc.update("insert into " + table + " (project_code, document_code, docOwner, applicant_name_TRANS) values (?, ?, 'old', 'e1')", s, s + table);
+        }
         String body = "{\"projectCode\":\"" + s + "\",\"afterChangeProjectManager\":\"新经理\",\"afterChangeProjectManagerTrans\":\"%s\"}";
         mvc.perform(as(s, "n", post("/api/project/batchUpdatePmHistory").contentType(MediaType.APPLICATION_JSON)
                 .content(String.format(body, s + "new")))).andExpect(jsonPath("$.data").value("ok"));
@@ -100,7 +102,11 @@ class ProjectManagerChangeTest extends PlaceTest {
         // a service specialist's order stays
         assertThat(row("select docOwner from order_info where document_code = ?", s + "3")).containsEntry("docOwner", "old");
         assertThat(row("select project_manager_TRANS from invoice where document_code = ?", s + "i")).containsEntry("project_manager_TRANS", s + "new");
-        assertThat(row("select docOwner from contract_info where document_code = ?", s + "c")).containsEntry("docOwner", s + "new");
+        assertThat(row("select docOwner from contract_info where document_code = ?", s + "contract_info")).containsEntry("docOwner", s + "new");
+        for (String table : new String[]{"alter_contract", "alter_order", "dispatch_bill"}) {
+            assertThat(row("select docOwner, project_manager, project_manager_TRANS from " + table + " where document_code = ?", s + table))
+                    .containsEntry("docOwner", s + "new").containsEntry("project_manager", "新经理").containsEntry("project_manager_TRANS", s + "new");
+        }
         // without the new manager nothing changes
         mvc.perform(as(s, "n", post("/api/project/batchUpdatePmHistory").contentType(MediaType.APPLICATION_JSON)
                 .content(String.format(body, "")))).andExpect(jsonPath("$.data").value("ok"));

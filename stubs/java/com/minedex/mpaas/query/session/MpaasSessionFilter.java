@@ -8,6 +8,7 @@ import com.minedex.mpaas.common.exception.MpaasBusinessException;
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.FilterChain;
@@ -21,14 +22,18 @@ import org.springframework.web.filter.OncePerRequestFilter;
 
 /**
  * Asks the application's {@link IMpaasSSOAuthentication} who is calling, keeps the profile in
- * {@link MpaasSession} while the request runs, and answers 401 when the caller stays anonymous.
+ * {@link MpaasSession} while the request runs, and answers 401 when the caller stays anonymous, except on the
+ * open paths, which an anonymous caller may reach.
  */
 public class MpaasSessionFilter extends OncePerRequestFilter {
 
     private final IMpaasSSOAuthentication authentication;
 
-    public MpaasSessionFilter(IMpaasSSOAuthentication authentication) {
+    private final List<String> openPaths;
+
+    public MpaasSessionFilter(IMpaasSSOAuthentication authentication, List<String> openPaths) {
         this.authentication = authentication;
+        this.openPaths = openPaths;
     }
 
     @Override
@@ -53,7 +58,11 @@ public class MpaasSessionFilter extends OncePerRequestFilter {
         } catch (MpaasBusinessException e) {
             profile = null;
         }
-        if (profile == null || profile.isAnonymous()) {
+        boolean open = openPaths.contains(request.getRequestURI());
+        if (profile == null && open) {
+            profile = new UserProfile();
+        }
+        if (profile == null || profile.isAnonymous() && !open) {
             response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }

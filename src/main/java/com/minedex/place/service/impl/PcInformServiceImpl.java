@@ -210,7 +210,7 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
                     .eq("document_code", contractInfo.getDocumentCode())
                     .eq("status", "1"));
 
-            List<PaymentTermInfo> paymentTermInfos = paymentTermInfoMapper.selectList(new QueryWrapper<PaymentTermInfo>().eq("tabDocId", contractInfo.getRowdocumentid()));
+            List<PaymentTermInfo> paymentTermInfos = paymentTermInfoMapper.selectList(new QueryWrapper<PaymentTermInfo>().eq("tableDocId", contractInfo.getRowdocumentid()));
             for (PaymentTermInfo paymentTermInfo : paymentTermInfos) {
                 if ("预付款".equals(paymentTermInfo.getPaymentTerm())) {
                     String applicantDate = contractInfo.getApplicantDate();
