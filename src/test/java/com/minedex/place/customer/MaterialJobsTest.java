@@ -78,6 +78,7 @@ class MaterialJobsTest extends CustomerTestSupport {
             JSONObject second = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base)
                     .param("currentPage", "2").param("pageSize", "1")).getJSONObject("data");
             assertThat(second.getJSONArray("records")).extracting(r -> ((JSONObject) r).getString("warehouse")).containsExactly("W2");
+            assertThat(second.getIntValue("total")).isEqualTo(2);
         });
         JSONObject empty = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base))
                 .getJSONObject("data");

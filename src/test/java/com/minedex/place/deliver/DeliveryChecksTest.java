@@ -51,6 +51,16 @@ class DeliveryChecksTest extends DeliverTestSupport {
                 row("invoice_product.material_number", m1, "invoice_product.delivery_amount", 26)));
         assertThat(over.getString("message")).isEqualTo("料号为：" + m1 + " 的产品明细物料数量不允许大于销售订单的销售数量");
 
+        // a material repeated over three rows counts all three: 10 + 10 + 12 > 30 × 1.05
+        String order2 = code("ORD"), orderRow2 = code("ORDROW");
+        insertRow("order_info", "document_code", order2, "rowDocumentId", orderRow2);
+        insertRow("order_product", "tableDocId", orderRow2, "material_number", m1, "amount", 30);
+        JSONObject thirdRow = postInvoice("/api/dispatch-bill/invoiceQuantity", row("invoice.sales_ordernum", order2), Arrays.asList(
+                row("invoice_product.material_number", m1, "invoice_product.delivery_amount", 10),
+                row("invoice_product.material_number", m1, "invoice_product.delivery_amount", 10),
+                row("invoice_product.material_number", m1, "invoice_product.delivery_amount", 12)));
+        assertThat(thirdRow.getString("message")).isEqualTo("料号为：" + m1 + "的产品明细物料数量不允许大于销售订单的销售数量");
+
         JSONObject missing = postInvoice("/api/dispatch-bill/invoiceQuantity", row("invoice.sales_ordernum", order),
                 Collections.singletonList(row("invoice_product.material_number", m1)));
         assertThat(missing.getString("message")).isEqualTo("1行的物料数量为必填。");

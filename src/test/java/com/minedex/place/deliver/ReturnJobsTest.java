@@ -130,6 +130,7 @@ class ReturnJobsTest extends DeliverTestSupport {
         assertThat(master.getString("stus")).isEqualTo("0");
         assertThat(master.getString("returnType")).isEqualTo("2");
         assertThat(master.getJSONArray("detail1")).extracting(d -> ((JSONObject) d).getString("qty")).containsExactly("2.5000", "3.00");
+        assertThat(master.getJSONArray("detail1")).extracting(d -> ((JSONObject) d).getString("entryId")).containsExactly("1", "2");
 
         // Two delivery lines share the sequence and none carries the line's colour mark.
         String form2 = code("RTF");

@@ -184,6 +184,10 @@ class OrderInfoControllerTest extends PlaceTest {
         assertThat(over.getString("code")).isEqualTo("500");
         assertThat(over.getString("message")).isEqualTo("第2行物料数量不允许大于合同签订的合同数量的百分之五。");
 
+        // a material not on the contract is refused after one that is, as alone
+        JSONObject offContract = postJson("/api/orderInfo/quantityVerify", orderForm(contract, line("M1" + run, "1", "120"), line("M9" + run, "1", "100")));
+        assertThat(offContract.getString("message")).isEqualTo("第2行物料数量不允许大于合同签订的合同数量的百分之五。");
+
         JSONObject noAmount = postJson("/api/orderInfo/quantityVerify", orderForm(contract, line("M1" + run, "", "120")));
         assertThat(noAmount.getString("message")).isEqualTo("第1行物料数量为必填");
         Map<String, Object> early = line("M1" + run, "1", "120");
@@ -296,8 +300,10 @@ class OrderInfoControllerTest extends PlaceTest {
         product("row" + run, "M2" + run, 2, null);
         product("row" + run, "M3" + run, 3, null);
 
-        JSONArray first = call(get("/api/orderInfo/selectDetails").param("documentCode", code).param("currentPage", "1").param("pageSize", "2"))
-                .getJSONObject("data").getJSONArray("records");
+        JSONObject firstPage = call(get("/api/orderInfo/selectDetails").param("documentCode", code).param("currentPage", "1").param("pageSize", "2"))
+                .getJSONObject("data");
+        assertThat(firstPage.getIntValue("total")).isEqualTo(3);
+        JSONArray first = firstPage.getJSONArray("records");
         assertThat(first.stream().map(r -> ((JSONObject) r).getString("materialNumber"))).containsExactly("M1" + run, "M2" + run);
         JSONArray second = call(get("/api/orderInfo/selectDetails").param("documentCode", code).param("currentPage", "2").param("pageSize", "2"))
                 .getJSONObject("data").getJSONArray("records");

@@ -129,19 +129,24 @@ class PmsProjectControllerTest extends PlaceTest {
         String boss = s + "b";
         user(clerk, "USER");
         role(clerk, "serviceSpecialist", "华东区域" + s, "A" + s);
+        role(clerk, "serviceSpecialist", "华北区域" + s, "X" + s);
         user(boss, "ADMIN");
         project(s + "1", "A" + s, "m1");
         project(s + "2", "A" + s, clerk);
         project(s + "3", "B" + s, "m3");
+        project(s + "4", "X" + s, "m4");
 
         String body = "{\"currentPage\":1,\"pageSize\":10,\"projectNameOrCode\":\"" + s + "\",\"projectType\":\"%s\"}";
         mvc.perform(json(clerk, "/api/project/queryByConditionList", String.format(body, "2")))
-                .andExpect(jsonPath("$.data.records[*].projectCode", Matchers.containsInAnyOrder(s + "1", s + "2")));
+                .andExpect(jsonPath("$.data.records[*].projectCode", Matchers.containsInAnyOrder(s + "1", s + "2", s + "4")));
         // 下属项目: the user's areas, without the user's own projects
         mvc.perform(json(clerk, "/api/project/queryByConditionList", String.format(body, "1")))
-                .andExpect(jsonPath("$.data.records[*].projectCode", Matchers.contains(s + "1")));
+                .andExpect(jsonPath("$.data.records[*].projectCode", Matchers.containsInAnyOrder(s + "1", s + "4")));
+        String stages = ",\"stageNameList\":[\"S1\",\"S2\",\"S3\",\"S4\",\"S5\",\"S6\",\"S7\"]}";
+        mvc.perform(json(clerk, "/api/project/queryByProjectList", String.format(body, "1").replaceFirst("}$", stages)))
+                .andExpect(jsonPath("$.data.records[*].projectCode", Matchers.containsInAnyOrder(s + "1", s + "4")));
         mvc.perform(json(boss, "/api/project/queryByConditionList", String.format(body, "2")))
-                .andExpect(jsonPath("$.data.total").value(3));
+                .andExpect(jsonPath("$.data.total").value(4));
         // an unknown user is refused
         assertThatThrownBy(() -> mvc.perform(json(s + "x", "/api/project/queryByConditionList", String.format(body, "2"))))
                 .hasMessageContaining("当前用户不存在");

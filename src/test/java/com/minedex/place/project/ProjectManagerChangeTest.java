@@ -140,8 +140,9 @@ class ProjectManagerChangeTest extends PlaceTest {
                 + " applicant_name_TRANS, docLastUpdatedBy, currency_TRANS, base_TRANS, erp_status, docOwner) values (?, ?, 'old', 'old', 'old', 'app', 'admin', ?, ?, '2', 'old')",
                 s, "SJ" + s, currency, base);
         jdbc.update("insert into pms_project (project_code, project_name, project_manager, project_manager_TRANS, docOwner) values (?, 'old', 'old', 'old', 'old')", s);
-        jdbc.update("insert into alteration_project_manager (document_code, project_code, project_name, atfer_change_manager, atfer_change_manager_TRANS,"
-                + " area, area_TRANS, large_area, after_change_name) values (?, ?, '新名', '新经理', ?, ?, 'at', ?, ?)",
+        jdbc.update("insert into report_form (project_code, project_manager, docOwner) values (?, 'old', 'old')", s);
+        jdbc.update("insert into alteration_project_manager (document_code, project_code, project_name, project_manager, atfer_change_manager, atfer_change_manager_TRANS,"
+                + " area, area_TRANS, large_area, after_change_name) values (?, ?, '新名', 'old', '新经理', ?, ?, 'at', ?, ?)",
                 "BG" + s, s, s + "new", "区" + s, "大区" + s, "新名" + s);
         mvc.perform(as(s, "n", post("/api/proOrder/update").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"documentCode\":\"BG" + s + "\",\"projectCode\":\"" + s + "\",\"status\":\"2\"}")))
@@ -151,6 +152,8 @@ class ProjectManagerChangeTest extends PlaceTest {
                 .containsEntry("large_area", "大区" + s).containsEntry("project_name", "新名" + s).containsEntry("docOwner", s + "new");
         assertThat(row("select project_manager_TRANS, project_area, docOwner from business_opportunity_project where project_code = ?", s))
                 .containsEntry("project_manager_TRANS", s + "new").containsEntry("project_area", "区" + s).containsEntry("docOwner", s + "new");
+        assertThat(row("select project_manager, docOwner from report_form where project_code = ?", s))
+                .containsEntry("project_manager", "新经理").containsEntry("docOwner", s + "new");
         String sent = StubHosts.received().stream().filter(r -> r.body.contains("\"pmaa001\":\"" + s + "\"")).findFirst().get().body;
         assertThat(sent).contains("\"interface\":\"PMS2ERP_KH\"", "\"pmaa011\":\"CNY" + s + "\"", "\"pmaa096\":\"" + s + "new\"",
                 "\"pmaa291\":\"D37" + s + "\"", "\"pmaa297\":\"D38" + s + "\"", "\"pmaal003\":\"新名" + s + "\"", "\"CompanyId\":\"B" + s + "\"", "\"stus\":\"2\"");

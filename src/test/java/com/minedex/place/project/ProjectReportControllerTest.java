@@ -81,6 +81,12 @@ class ProjectReportControllerTest extends PlaceTest {
         mvc.perform(as(s, "n", get("/api/projectReport/reportUpdate").param("projectCode", s).param("formName", "2")));
         mvc.perform(as(s, "n", get("/api/projectReport/reportUpdate").param("projectCode", s).param("formName", "1")));
         assertThat(project(s)).containsEntry("sales_order_money", 40.0).containsEntry("delivered_money", 30.0);
+        // two completed install settlements: the newest counts
+        jdbc.update("insert into install_settlement (project_code, docStatus, docCreationDate, settlement_price) values"
+                + " (?, 'completed', '2024-01-01', 60), (?, 'completed', '2024-03-01', 65)", s, s);
+        mvc.perform(as(s, "n", get("/api/projectReport/reportUpdate").param("projectCode", s).param("formName", "4")))
+                .andExpect(jsonPath("$.code").value("200"));
+        assertThat(project(s)).containsEntry("installation_amount", 65.0);
         mvc.perform(as(s, "n", get("/api/projectReport/reportUpdate").param("projectCode", s + "none").param("formName", "0")))
                 .andExpect(jsonPath("$.message").value("该项目编码不存在"));
     }

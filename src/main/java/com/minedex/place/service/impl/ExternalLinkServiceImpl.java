@@ -93,13 +93,12 @@ public class ExternalLinkServiceImpl extends ServiceImpl<ExternalLinkMapper, Ext
                 externalLinkDto.setInventory(o.getInap013());
                 list.add(externalLinkDto);
                 // The page is cut again after each row is added, so only the state after the last
-                // row counts. The total is the size of this slice, so with 25 rows and page size
-                // 10 it is 10, not 25.
+                // row counts. The total is every row, so with 25 rows and page size 10 it is 25.
                 List<ExternalLinkDto> dtoList = new PageUtil<ExternalLinkDto>()
                         .startPage(list, currentPage, pageSize);
                 if (dtoList != null && dtoList.size() > 0) {
                     page.setRecords(dtoList);
-                    page.setTotal(dtoList.size());
+                    page.setTotal(list.size());
                 }
 
             });

@@ -197,6 +197,7 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
                         if(materialAmount.getMaterialNumber().equals(seg)) {
                             BigDecimal bigInvoiceSegmentPrice = new BigDecimal(materialAmount.getAmount().doubleValue());
                             bigInvoicePrice = bigInvoicePrice.add(bigInvoiceSegmentPrice);
+                            materialAmount.setAmount(bigInvoicePrice.doubleValue());
                         }
                     }
                     if(!collect.contains(seg)) {

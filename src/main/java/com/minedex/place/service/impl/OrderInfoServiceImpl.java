@@ -1354,7 +1354,7 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
 
         if (dtoList != null && dtoList.size() > 0) {
             page.setRecords(dtoList);
-            page.setTotal(dtoList.size());
+            page.setTotal(orderProductList.size());
         }
 
         return CommonResult.success(page);
@@ -1838,6 +1838,7 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
 
 
                 List<ProductPrice> productPrices = productPriceService.query().eq("material_number", materialNumber).eq("tableDocId", contractInfo.getRowdocumentid()).list();
+                contractAmount = 0.0;
                 if (CollectionUtils.isNotEmpty(productPrices)) {
 
                         // The contract ceiling is this material's amount summed over the

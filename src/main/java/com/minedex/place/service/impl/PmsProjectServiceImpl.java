@@ -215,11 +215,11 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
                     List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterValue).collect(Collectors.toList());
                     areaList.addAll(parameterNameList);
                 }
-                //去除自己
-                if (!CollectionUtils.isEmpty(areaList)) {
-                    wrapper.and(qw -> areaList.forEach(area -> qw.eq("area", area).ne("project_manager_TRANS", user.getUid())));
-                }
             });
+            //去除自己
+            if (!CollectionUtils.isEmpty(areaList)) {
+                wrapper.and(qw -> areaList.forEach(area -> qw.or(q -> q.eq("area", area).ne("project_manager_TRANS", user.getUid()))));
+            }
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
             saveTaskCount(pageInfo);
             return CommonResult.success(pageInfo);
@@ -628,7 +628,6 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         List<ReportForm> reportForms = reportFormService.query().eq("project_code", projectCode).list() ;
         for(ReportForm reportForm : reportForms ){
             reportForm.setProjectManager(projectManager.getAtferChangeManager());
-            reportForm.setProjectManager(projectManager.getProjectManager());
             reportForm.setDocowner(projectManager.getAtferChangeManagerTrans());
         }
         reportFormService.updateBatchById(reportForms) ;
@@ -694,11 +693,11 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
                     List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterValue).collect(Collectors.toList());
                     areaList.addAll(parameterNameList);
                 }
-                //去除自己
-                if (!CollectionUtils.isEmpty(areaList)) {
-                    wrapper.and(qw -> areaList.forEach(area -> qw.eq("area", area).ne("project_manager_TRANS", users.getUid())));
-                }
             });
+            //去除自己
+            if (!CollectionUtils.isEmpty(areaList)) {
+                wrapper.and(qw -> areaList.forEach(area -> qw.or(q -> q.eq("area", area).ne("project_manager_TRANS", users.getUid()))));
+            }
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
             saveTaskCount(pageInfo);
         }

@@ -268,7 +268,7 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
                 break;
             case "4":
                 InstallSettlement installSettlement = installSettlementMapper.selectOne(new QueryWrapper<InstallSettlement>().eq("project_code", projectCode)
-                        .orderByAsc("docCreationDate").eq("docStatus", "completed"));
+                        .orderByDesc("docCreationDate").eq("docStatus", "completed").last("limit 1"));
                 if (installSettlement != null) {
                     pmsProject.setInstallationAmount(installSettlement.getSettlementPrice());
                 }

@@ -378,7 +378,7 @@ public class ReturnBasicInfoServiceImpl extends ServiceImpl<ReturnBasicInfoMappe
             int i = 1;
             for (Map<String, Object> value : values) {
                 ReturnProductInfoDto returnProductInfoDto = new ReturnProductInfoDto();
-                returnProductInfoDto.setEntryId(Integer.toString(i));
+                returnProductInfoDto.setEntryId(Integer.toString(i++));
                 returnProductInfoDto.setProducts(value.get("return_product_info.material_number").toString());
                 returnProductInfoDto.setUnit(value.get("return_product_info.unit").toString());
                 if ("M2".equals(value.get("return_product_info.unit").toString())) {
