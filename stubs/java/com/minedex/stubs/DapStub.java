@@ -8,6 +8,7 @@ import cn.hutool.core.util.IdUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.Headers;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +32,7 @@ class DapStub extends StubHandler {
     }
 
     @Override
-    Object answer(String path, Map<String, String> query, String body) {
+    Object answer(String path, Map<String, String> query, String body, Headers headers) {
         JSONObject ok = new JSONObject().fluentPut("code", "ok");
         switch (path) {
             case "/dap/menus":

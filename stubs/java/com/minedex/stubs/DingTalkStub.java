@@ -5,6 +5,7 @@ package com.minedex.stubs;
 import cn.hutool.core.util.IdUtil;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.Headers;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -24,7 +25,7 @@ class DingTalkStub extends StubHandler {
     }
 
     @Override
-    Object answer(String path, Map<String, String> query, String body) {
+    Object answer(String path, Map<String, String> query, String body, Headers headers) {
         JSONObject ok = new JSONObject().fluentPut("errcode", 0).fluentPut("errmsg", "ok");
         switch (path) {
             case "/ding/gettoken":

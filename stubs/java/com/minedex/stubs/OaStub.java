@@ -8,6 +8,7 @@ import cn.hutool.core.util.IdUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.Headers;
 
 import java.util.Map;
 
@@ -23,7 +24,7 @@ class OaStub extends StubHandler {
     }
 
     @Override
-    Object answer(String path, Map<String, String> query, String body) {
+    Object answer(String path, Map<String, String> query, String body, Headers headers) {
         switch (path) {
             case "/oa/weaver/OAWorkflowForPMSServlet":
             case "/oa/queryHistory":

@@ -6,6 +6,7 @@ import cn.hutool.core.io.IoUtil;
 import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -15,7 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Records each request and answers it with the JSON of {@link #answer}; a null answer is a 404.
+ * Records each request and answers it with the JSON of {@link #answer} ({@link #keep} for a PUT); a null answer
+ * is a 404.
  */
 abstract class StubHandler implements HttpHandler {
 
@@ -26,7 +28,12 @@ abstract class StubHandler implements HttpHandler {
     }
 
     /** Path is the full request path, query the decoded query parameters, body the request body. */
-    abstract Object answer(String path, Map<String, String> query, String body);
+    abstract Object answer(String path, Map<String, String> query, String body, Headers headers);
+
+    /** Keeps the data a person PUTs to the path for later answers; null where the path keeps nothing. */
+    Object keep(String path, Map<String, String> query, String body) {
+        return null;
+    }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -37,7 +44,9 @@ abstract class StubHandler implements HttpHandler {
         int status = 200;
         Object answer;
         try {
-            answer = answer(path, HttpUtil.decodeParamMap(rawQuery, StandardCharsets.UTF_8), body);
+            Map<String, String> query = HttpUtil.decodeParamMap(rawQuery, StandardCharsets.UTF_8);
+            answer = "PUT".equals(exchange.getRequestMethod()) ? keep(path, query, body)
+                    : answer(path, query, body, exchange.getRequestHeaders());
             if (answer == null) {
                 status = 404;
                 answer = "no such path in the " + host + " stand-in: " + path;

@@ -1,5 +1,8 @@
 package com.minedex.place;
 
+import cn.hutool.http.HttpRequest;
+
+import com.alibaba.fastjson.JSON;
 import com.minedex.place.util.JwtTokenUtil;
 import com.minedex.stubs.StubHosts;
 
@@ -50,6 +53,14 @@ public abstract class PlaceTest {
             values[i / 2] = columnsAndValues[i + 1];
         }
         jdbc.update("insert into `" + table + "` (" + columns + ") values (" + marks + ")", values);
+    }
+
+    /** Gives a stand-in its data as a person would: a PUT of the JSON to the stand-in's path (and query). */
+    protected static void give(String path, Object data) {
+        String url = "http://" + StubHosts.HOST + ":" + StubHosts.HTTP_PORT + path;
+        if (!HttpRequest.put(url).body(JSON.toJSONString(data)).execute().isOk()) {
+            throw new IllegalStateException("the stand-in did not take " + path);
+        }
     }
 
     /** A request signed in as the given platform user. */

@@ -17,7 +17,6 @@ import java.sql.Statement;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import org.springframework.test.util.AopTestUtils;
@@ -70,10 +69,10 @@ abstract class CustomerTestSupport extends PlaceTest {
         return JSON.parseObject(body);
     }
 
-    /** Bodies of the requests to the given stand-in path that carry the given text, oldest first. */
+    /** Bodies of the posts to the given stand-in path that carry the given text, oldest first. */
     static List<JSONObject> received(String path, String text) {
         return StubHosts.received().stream()
-                .filter(r -> r.path.startsWith(path) && r.body != null && r.body.contains(text))
+                .filter(r -> r.method.equals("POST") && r.path.startsWith(path) && r.body != null && r.body.contains(text))
                 .map(r -> JSON.parseObject(r.body)).collect(Collectors.toList());
     }
 
@@ -91,14 +90,10 @@ abstract class CustomerTestSupport extends PlaceTest {
         return new JSONObject().fluentPut("payload", new JSONObject().fluentPut("std_data", stdData)).toJSONString();
     }
 
-    /** Bodies the local ESB of {@link #withEsb} got, oldest first. */
-    static final List<JSONObject> LOCAL_ESB = new CopyOnWriteArrayList<>();
-
     /** Runs the call while the service's esb.url points at a local ESB that gives this one answer. */
     void withEsb(Object service, String answer, ThrowingRunnable call) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            LOCAL_ESB.add(JSON.parseObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             byte[] out = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
             exchange.sendResponseHeaders(200, out.length);

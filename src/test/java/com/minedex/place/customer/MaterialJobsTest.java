@@ -5,22 +5,13 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.minedex.place.service.IMaterialNumService;
-import com.minedex.place.service.IPmsProductService;
 
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /** Materials, stock and products: /api/materialNum, /api/pmsProduct, /api/externalLink, /api/product. */
 class MaterialJobsTest extends CustomerTestSupport {
-
-    @Autowired
-    private IMaterialNumService materialNumService;
-
-    @Autowired
-    private IPmsProductService pmsProductService;
 
     private static JSONObject line(Object... pairs) {
         JSONObject row = new JSONObject(true);
@@ -30,29 +21,26 @@ class MaterialJobsTest extends CustomerTestSupport {
         return row;
     }
 
-    private static JSONArray stock(String material, JSONObject... lines) {
-        return new JSONArray().fluentAdd(new JSONObject().fluentPut("inag001", material)
-                .fluentPut("detail1", new JSONArray().fluentAddAll(Arrays.asList(lines))));
-    }
-
     @Test
     void inventoryAndQuantityAskTheErpStockReport() throws Exception {
         String baseCode = code("B");
         String base = dict("56", baseCode, "基地");
         String material = code("M");
+        give("/esb/stock", Arrays.asList(line("inag001", material, "inagsite", baseCode, "inag004", "W1", "inag006", "B1", "inap013", "0.1"),
+                line("inag001", material, "inagsite", baseCode, "inag004", "W2", "inap013", "0.2"), line("inag001", material, "inagsite", "B0", "inap013", "5")));
         JSONObject inventory = call("u-mat", get("/api/materialNum/queryInventory").param("materialCode", material)
                 .param("warehouse", "W1").param("batch", "B1").param("base", base));
         assertThat(inventory.getJSONArray("data")).extracting(r -> ((JSONObject) r).getString("inag001")).containsExactly(material);
+        assertThat(inventory.getJSONArray("data").getJSONObject(0).getJSONArray("stockDetail")).extracting(r -> ((JSONObject) r).getString("inap013"))
+                .containsExactly("0.1");
         JSONObject esb = received("/esb", material).get(0);
         assertThat(esb.getJSONObject("service").getString("interface")).isEqualTo("PMS2ERP_KCREPORT");
         assertThat(esb.getJSONObject("datakey").getString("CompanyId")).isEqualTo(baseCode);
         assertThat(master(esb)).containsEntry("inag001", material).containsEntry("inag004", "W1").containsEntry("inag006", "B1");
 
-        withEsb(materialNumService, esbAnswer("0", "ok", stock(material, line("inap013", "0.1"), line("inap013", "0.2"))), () -> {
-            JSONObject quantity = call("u-mat", get("/api/materialNum/queryQuantity").param("materialCode", material).param("base", base));
-            assertThat(quantity.getDouble("data")).isEqualTo(0.3);
-        });
-        JSONObject none = call("u-mat", get("/api/materialNum/queryQuantity").param("materialCode", material).param("base", base));
+        JSONObject quantity = call("u-mat", get("/api/materialNum/queryQuantity").param("materialCode", material).param("base", base));
+        assertThat(quantity.getDouble("data")).isEqualTo(0.3);
+        JSONObject none = call("u-mat", get("/api/materialNum/queryQuantity").param("materialCode", code("M")).param("base", base));
         assertThat(none.getDouble("data")).isEqualTo(0.0);
     }
 
@@ -62,24 +50,21 @@ class MaterialJobsTest extends CustomerTestSupport {
         String base = dict("56", baseCode, "基地");
         insert("dict_data", "dict_type", "57", "dict_parent_code", baseCode, "dict_code", "W1", "dict_value", "一号仓");
         String material = code("M");
-        JSONArray rows = stock(material,
-                line("inag003", "C1", "inag004", "W1", "inag006", "B1", "inap013", "12"),
-                line("inag004", "W2", "inap013", "3"));
-        withEsb(materialNumService, esbAnswer("0", "ok", rows), () -> {
-            JSONObject page = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base))
-                    .getJSONObject("data");
-            JSONArray records = page.getJSONArray("records");
-            assertThat(records).hasSize(2);
-            assertThat(records.getJSONObject(0)).containsEntry("code", "C1,W1,B1").containsEntry("warehouseName", "一号仓")
-                    .containsEntry("inventory", "12").containsEntry("colorCode", "C1");
-            assertThat(records.getJSONObject(1)).containsEntry("code", "W2").containsEntry("inventory", "3");
-            assertThat(records.getJSONObject(1).get("warehouseName")).isNull();
+        give("/esb/stock", Arrays.asList(line("inag001", material, "inagsite", baseCode, "inag003", "C1", "inag004", "W1", "inag006", "B1", "inap013", "12"),
+                line("inag001", material, "inagsite", baseCode, "inag004", "W2", "inap013", "3")));
+        JSONObject page = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base))
+                .getJSONObject("data");
+        JSONArray records = page.getJSONArray("records");
+        assertThat(records).hasSize(2);
+        assertThat(records.getJSONObject(0)).containsEntry("code", "C1,W1,B1").containsEntry("warehouseName", "一号仓")
+                .containsEntry("inventory", "12").containsEntry("colorCode", "C1");
+        assertThat(records.getJSONObject(1)).containsEntry("code", "W2").containsEntry("inventory", "3");
+        assertThat(records.getJSONObject(1).get("warehouseName")).isNull();
 
-            JSONObject second = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base)
-                    .param("currentPage", "2").param("pageSize", "1")).getJSONObject("data");
-            assertThat(second.getJSONArray("records")).extracting(r -> ((JSONObject) r).getString("warehouse")).containsExactly("W2");
-        });
-        JSONObject empty = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base))
+        JSONObject second = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", material).param("base", base)
+                .param("currentPage", "2").param("pageSize", "1")).getJSONObject("data");
+        assertThat(second.getJSONArray("records")).extracting(r -> ((JSONObject) r).getString("warehouse")).containsExactly("W2");
+        JSONObject empty = call("u-mat", get("/api/externalLink/queryFeignClient").param("materialNumber", code("M")).param("base", base))
                 .getJSONObject("data");
         assertThat(empty.getJSONArray("records")).isEmpty();
     }
@@ -89,19 +74,19 @@ class MaterialJobsTest extends CustomerTestSupport {
         String prefix = code("M");
         insert("pms_product", "material_code", prefix + "-1", "brand_name", "橡木", "status", "100");
         insert("pms_product", "material_code", prefix + "-2", "brand_name", "胡桃", "status", "100");
-        String base = dict("56", code("B"), "基地");
-        JSONArray rows = stock(prefix + "-1", line("inap013", "2.5", "inag008", "4"), line("inap013", "1", "inag008", "1"));
-        withEsb(materialNumService, esbAnswer("0", "ok", rows), () -> {
-            JSONObject page = call("u-mat", get("/api/materialNum/queryMaterial").param("materialCode", prefix).param("base", base))
-                    .getJSONObject("data");
-            assertThat(page.getIntValue("total")).isEqualTo(2);
-            JSONArray records = page.getJSONArray("records");
-            JSONObject first = records.getJSONObject(0).getString("materialCode").endsWith("-1") ? records.getJSONObject(0) : records.getJSONObject(1);
-            JSONObject second = first == records.getJSONObject(0) ? records.getJSONObject(1) : records.getJSONObject(0);
-            assertThat(first).containsEntry("availableStock", "3.5").containsEntry("quantityNum", "5.0");
-            assertThat(second).containsEntry("availableStock", "0.0000").containsEntry("quantityNum", "0.0000");
-        });
-        JSONObject esb = LOCAL_ESB.stream().filter(e -> e.toJSONString().contains(prefix)).findFirst().get();
+        String baseCode = code("B");
+        String base = dict("56", baseCode, "基地");
+        give("/esb/stock", Arrays.asList(line("inag001", prefix + "-1", "inagsite", baseCode, "inap013", "2.5", "inag008", "4"),
+                line("inag001", prefix + "-1", "inagsite", baseCode, "inap013", "1", "inag008", "1")));
+        JSONObject page = call("u-mat", get("/api/materialNum/queryMaterial").param("materialCode", prefix).param("base", base))
+                .getJSONObject("data");
+        assertThat(page.getIntValue("total")).isEqualTo(2);
+        JSONArray records = page.getJSONArray("records");
+        JSONObject first = records.getJSONObject(0).getString("materialCode").endsWith("-1") ? records.getJSONObject(0) : records.getJSONObject(1);
+        JSONObject second = first == records.getJSONObject(0) ? records.getJSONObject(1) : records.getJSONObject(0);
+        assertThat(first).containsEntry("availableStock", "3.5").containsEntry("quantityNum", "5.0");
+        assertThat(second).containsEntry("availableStock", "0.0").containsEntry("quantityNum", "0.0");
+        JSONObject esb = received("/esb", prefix).get(0);
         assertThat(master(esb).getString("inag001").split(",")).containsExactlyInAnyOrder(prefix + "-1", prefix + "-2");
     }
 
@@ -119,20 +104,19 @@ class MaterialJobsTest extends CustomerTestSupport {
         insert("pms_product", "material_code", prefix + "-3", "brand_name", "枫木", "status", "100", "principal_grouping_code", other,
                 "docCreationDate", "2024-01-03");
         insert("pms_product", "material_code", prefix + "-4", "brand_name", "停用", "status", "200", "principal_grouping_code", group);
-        JSONArray rows = stock(prefix + "-1", line("inagsite", "S1", "inap013", 5), line("inagsite", "S1", "inap013", 3),
-                line("inagsite", "S2", "inap013", 2));
-        withEsb(pmsProductService, esbAnswer("0", "ok", rows), () -> {
-            JSONObject page = call("u-mat", get("/api/pmsProduct/queryBaseOrMaterialCode").param("base", "S1").param("materialCode", prefix)
-                    .param("currentPage", "1").param("pageSize", "10").param("materialType", "1")).getJSONObject("data");
-            JSONArray records = page.getJSONArray("records");
-            assertThat(records).extracting(r -> ((JSONObject) r).getString("materialCode")).containsExactly(prefix + "-1", prefix + "-2");
-            assertThat(records.getJSONObject(0).getJSONArray("list")).extracting(i -> ((JSONObject) i).getString("base") + "=" + ((JSONObject) i).getDouble("inventory"))
-                    .containsExactlyInAnyOrder("S1=8.0", "S2=2.0");
-            assertThat(records.getJSONObject(1).get("list")).isNull();
-        });
-        JSONObject esb = LOCAL_ESB.stream().filter(e -> e.toJSONString().contains(prefix)).findFirst().get();
+        give("/esb/stock", Arrays.asList(line("inag001", prefix + "-1", "inagsite", "S1", "inap013", 5), line("inag001", prefix + "-1", "inagsite", "S1", "inap013", 3),
+                line("inag001", prefix + "-1", "inagsite", "S2", "inap013", 2)));
+        // A blank base asks every site.
+        JSONObject page = call("u-mat", get("/api/pmsProduct/queryBaseOrMaterialCode").param("base", "").param("materialCode", prefix)
+                .param("currentPage", "1").param("pageSize", "10").param("materialType", "1")).getJSONObject("data");
+        JSONArray records = page.getJSONArray("records");
+        assertThat(records).extracting(r -> ((JSONObject) r).getString("materialCode")).containsExactly(prefix + "-1", prefix + "-2");
+        assertThat(records.getJSONObject(0).getJSONArray("list")).extracting(i -> ((JSONObject) i).getString("base") + "=" + ((JSONObject) i).getDouble("inventory"))
+                .containsExactlyInAnyOrder("S1=8.0", "S2=2.0");
+        assertThat(records.getJSONObject(1).getJSONArray("list")).isEmpty();
+        JSONObject esb = received("/esb", prefix).get(0);
         assertThat(esb.getJSONObject("service").getString("interface")).isEqualTo("PMS2ERP_KCCX");
-        assertThat(master(esb)).containsEntry("inagsite", "S1").containsEntry("inag001", prefix + "-1," + prefix + "-2");
+        assertThat(master(esb)).containsEntry("inagsite", "").containsEntry("inag001", prefix + "-1," + prefix + "-2");
 
         JSONObject notMarked = call("u-mat", get("/api/pmsProduct/queryBaseOrMaterialCode").param("base", "S1").param("materialCode", prefix)
                 .param("currentPage", "1").param("pageSize", "10").param("materialType", "0")).getJSONObject("data");

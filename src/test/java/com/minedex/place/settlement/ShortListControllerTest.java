@@ -25,10 +25,13 @@ class ShortListControllerTest extends SettlementTestBase {
 
     @Test
     void balanceOfASupplierOnAProject() throws Exception {
+        // the ERP's balances of the supplier on the project in company 200, and one in another company
+        String row = "{'CompanyId':'%s','apca004':'V" + n + "','apcb015':'P" + n + "','apcb105_ZG':'%s','apcb105_YF':'%s'}";
+        give("/esb/balance", JSON.parseArray("[" + String.format(row, "200", "1200.5", "300") + "," + String.format(row, "300", "7", "7") + "]"));
         mvc.perform(as("u1", "U1", get("/api/ShortList/queryBalanceByProject")
                         .param("projectCode", "P" + n).param("companyId", "200").param("supplierCode", "V" + n)))
-                .andExpect(jsonPath("$.data.provisionalBalancePayable").value(0))
-                .andExpect(jsonPath("$.data.balanceDue").value(0));
+                .andExpect(jsonPath("$.data.provisionalBalancePayable").value(1200.5))
+                .andExpect(jsonPath("$.data.balanceDue").value(300));
         assertThat(esbRow("V" + n)).containsEntry("interface", "PMS2ERP_ZGYE").containsEntry("companyId", "200").containsEntry("apca004", "V" + n).containsEntry("apcb015", "P" + n);
     }
 
