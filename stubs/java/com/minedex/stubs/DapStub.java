@@ -1,6 +1,6 @@
 // Stand-in for the DAP workflow and form platform (the ddmp.* settings and pms.url): answers its JSON
-// envelopes with no menus, forms or history of its own; its to-do and tracking lists are the documents
-// submitted to it in this run.
+// envelopes with no history of its own; its to-do and tracking lists are the documents submitted to it in
+// this run, its menus, process codes and form designs those given to it.
 package com.minedex.stubs;
 
 import cn.hutool.core.util.IdUtil;
@@ -12,6 +12,7 @@ import com.sun.net.httpserver.Headers;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
@@ -20,15 +21,30 @@ import java.util.stream.Collectors;
  * formId, modelCode) are echoed; a new document or process instance gets a fresh id. A save, submit or resubmit
  * without document data is answered with code "error". The to-do list (queryApprovalHistory, filtered by keyWord
  * on document id or title) and the current approvers of an instance are the open submitted documents; the
- * tracking list is every submitted document.
+ * tracking list is every submitted document. A PUT of JSON to /dap/menus?appCode=, /dap/processCode?processCode=
+ * or /dap/form?processId=&nodeId= keeps it as that query's answer: the menu tree (menusList), the form of the
+ * process code ({formId}) and the control tree of the node (table).
  */
 class DapStub extends StubHandler {
 
     /** Documents submitted (submitTask, resubmit), oldest first; "open" until approved, rejected or ended. */
     private final List<JSONObject> submitted = new CopyOnWriteArrayList<>();
 
+    /** The menus, form ids and form designs given, by {@link #designKey}. */
+    private final Map<String, Object> designs = new ConcurrentHashMap<>();
+
     DapStub() {
         super("DAP");
+    }
+
+    @Override
+    Object keep(String path, Map<String, String> query, String body) {
+        String key = designKey(path, query);
+        if (key == null) {
+            return null;
+        }
+        designs.put(key, JSON.parse(body));
+        return new JSONObject().fluentPut("code", "ok");
     }
 
     @Override
@@ -36,12 +52,13 @@ class DapStub extends StubHandler {
         JSONObject ok = new JSONObject().fluentPut("code", "ok");
         switch (path) {
             case "/dap/menus":
-                return ok.fluentPut("data", new JSONObject().fluentPut("menusList", new JSONArray()));
+                return ok.fluentPut("data", new JSONObject().fluentPut("menusList", designs.getOrDefault(designKey(path, query), new JSONArray())));
             case "/dap/processCode":
+                return ok.fluentPut("data", designs.get(designKey(path, query)));
             case "/dap/common/sync/syncUser":
                 return ok;
             case "/dap/form":
-                return ok.fluentPut("table", new JSONArray());
+                return ok.fluentPut("table", designs.getOrDefault(designKey(path, query), new JSONArray()));
             case "/dap/queryHistory":
                 return ok.fluentPut("data", new JSONObject().fluentPut("approvalHistories", new JSONArray()));
             case "/dap/submitTask":
@@ -102,6 +119,20 @@ class DapStub extends StubHandler {
         return ok.fluentPut("total", documents.size()).fluentPut("table", documents.stream().skip((long) (page - 1) * pageSize).limit(pageSize)
                 .map(d -> ((JSONObject) d.clone()).fluentPut("rowDocumentId", d.getString("documentId")).fluentPut("runningTask", d.getString("taskId")))
                 .collect(Collectors.toCollection(JSONArray::new)));
+    }
+
+    /** The menus of an app, the form of a process code, the design of a process's node: null for another path. */
+    private static String designKey(String path, Map<String, String> query) {
+        switch (path) {
+            case "/dap/menus":
+                return path + "?" + query.get("appCode");
+            case "/dap/processCode":
+                return path + "?" + query.get("processCode");
+            case "/dap/form":
+                return path + "?" + query.get("processId") + "&" + query.get("nodeId");
+            default:
+                return null;
+        }
     }
 
     private static String orNew(String id) {
