@@ -1,9 +1,12 @@
 // Stand-in for the DAP workflow and form platform (the ddmp.* settings and pms.url): answers its JSON
-// envelopes with no history of its own; its to-do and tracking lists are the documents submitted to it in
-// this run, its menus, process codes and form designs those given to it.
+// envelopes; its to-do and tracking lists and approval histories are the documents submitted to it in this
+// run and what happened to them, its menus, process codes and form designs those given to it.
 package com.minedex.stubs;
 
+import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.IdUtil;
+import cn.hutool.jwt.JWT;
+import cn.hutool.jwt.JWTUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -21,14 +24,24 @@ import java.util.stream.Collectors;
  * formId, modelCode) are echoed; a new document or process instance gets a fresh id. A save, submit or resubmit
  * without document data is answered with code "error". The to-do list (queryApprovalHistory, filtered by keyWord
  * on document id or title) and the current approvers of an instance are the open submitted documents; the
- * tracking list is every submitted document. A PUT of JSON to /dap/menus?appCode=, /dap/processCode?processCode=
- * or /dap/form?processId=&nodeId= keeps it as that query's answer: the menu tree (menusList), the form of the
- * process code ({formId}) and the control tree of the node (table).
+ * tracking list is every submitted document. The approval history of a document or instance (queryHistory) is
+ * its submits, resubmits, approvals, rejections and ends: operationType, who (approverCode and approverName, the
+ * uid and userName of the request's token), when (approvalDate) and the node (nodeId). A PUT of JSON to
+ * /dap/menus?appCode=, /dap/processCode?processCode= or /dap/form?processId=&nodeId= keeps it as that query's
+ * answer: the menu tree (menusList), the form of the process code ({formId}) and the control tree of the node
+ * (table).
  */
 class DapStub extends StubHandler {
 
+    /** The operationType of what each path does to a document. */
+    private static final Map<String, String> OPERATIONS = Map.of("/dap/submitTask", "submit", "/dap/resubmit", "resubmit",
+            "/dap/approveTask", "approve", "/dap/rejectTask", "reject", "/dap/terminalProcess", "terminate");
+
     /** Documents submitted (submitTask, resubmit), oldest first; "open" until approved, rejected or ended. */
     private final List<JSONObject> submitted = new CopyOnWriteArrayList<>();
+
+    /** What happened to the documents, oldest first, as approval history rows. */
+    private final List<JSONObject> events = new CopyOnWriteArrayList<>();
 
     /** The menus, form ids and form designs given, by {@link #designKey}. */
     private final Map<String, Object> designs = new ConcurrentHashMap<>();
@@ -60,7 +73,8 @@ class DapStub extends StubHandler {
             case "/dap/form":
                 return ok.fluentPut("table", designs.getOrDefault(designKey(path, query), new JSONArray()));
             case "/dap/queryHistory":
-                return ok.fluentPut("data", new JSONObject().fluentPut("approvalHistories", new JSONArray()));
+                return ok.fluentPut("data", new JSONObject().fluentPut("approvalHistories", events.stream()
+                        .filter(e -> isAsked(query, "documentId", e) || isAsked(query, "instanceId", e)).collect(Collectors.toCollection(JSONArray::new))));
             case "/dap/submitTask":
             case "/dap/saveTask":
             case "/dap/resubmit": {
@@ -77,14 +91,18 @@ class DapStub extends StubHandler {
                     submitted.add(((JSONObject) data.clone()).fluentPut("processId", request.getString("processId"))
                             .fluentPut("formId", request.getString("formId")).fluentPut("title", form == null ? null : form.getString("title"))
                             .fluentPut("taskId", IdUtil.fastSimpleUUID()).fluentPut("open", true));
+                    events.add(event(path, request, data, headers));
                 }
                 return ok.fluentPut("requestid", IdUtil.fastSimpleUUID()).fluentPut("data", data);
             }
             case "/dap/terminalProcess":
             case "/dap/rejectTask":
-            case "/dap/approveTask":
-                close(JSON.parseObject(body).getString("documentId"));
-                return ok.fluentPut("data", new JSONObject().fluentPut("documentId", JSON.parseObject(body).getString("documentId")));
+            case "/dap/approveTask": {
+                JSONObject request = JSON.parseObject(body);
+                close(request.getString("documentId"));
+                events.add(event(path, request, request, headers));
+                return ok.fluentPut("data", new JSONObject().fluentPut("documentId", request.getString("documentId")));
+            }
             case "/dap/documentDetail":
                 return ok.fluentPut("data", new JSONArray().fluentAdd(new JSONObject()
                         .fluentPut("documentId", query.get("documentId"))
@@ -119,6 +137,21 @@ class DapStub extends StubHandler {
         return ok.fluentPut("total", documents.size()).fluentPut("table", documents.stream().skip((long) (page - 1) * pageSize).limit(pageSize)
                 .map(d -> ((JSONObject) d.clone()).fluentPut("rowDocumentId", d.getString("documentId")).fluentPut("runningTask", d.getString("taskId")))
                 .collect(Collectors.toCollection(JSONArray::new)));
+    }
+
+    /** One approval history row: what the path did to the document and instance of ids, by whom, when, at which node. */
+    private static JSONObject event(String path, JSONObject request, JSONObject ids, Headers headers) {
+        String token = headers.getFirst("Authorization");
+        JWT user = token == null ? JWT.create() : JWTUtil.parseToken(token);
+        return new JSONObject(true).fluentPut("documentId", ids.getString("documentId")).fluentPut("instanceId", ids.getString("instanceId"))
+                .fluentPut("processId", request.getString("processId")).fluentPut("nodeId", request.getString("nodeId"))
+                .fluentPut("operationType", OPERATIONS.get(path)).fluentPut("approverCode", user.getPayload("uid"))
+                .fluentPut("approverName", user.getPayload("userName")).fluentPut("approvalDate", DateUtil.now());
+    }
+
+    /** Whether the query asks for the event's value of the key. */
+    private static boolean isAsked(Map<String, String> query, String key, JSONObject event) {
+        return query.get(key) != null && query.get(key).equals(event.getString(key));
     }
 
     /** The menus of an app, the form of a process code, the design of a process's node: null for another path. */

@@ -17,7 +17,9 @@ import com.minedex.stubs.StubHosts;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -61,6 +63,12 @@ class TransitionControllerTest extends PlaceTest {
                 rowId, code, taskCode, status, requestId);
     }
 
+    /** The rows of an approval history as operationType/approverCode/nodeId. */
+    private static List<String> history(JSONObject answer) {
+        return answer.getJSONObject("data").getJSONArray("approvalHistories").stream().map(h -> (JSONObject) h)
+                .map(h -> h.getString("operationType") + "/" + h.getString("approverCode") + "/" + h.getString("nodeId")).collect(Collectors.toList());
+    }
+
     private static JSONObject dapRequest(String formId, String documentId) {
         return new JSONObject().fluentPut("formId", formId).fluentPut("processId", "P" + formId)
                 .fluentPut("documentId", documentId).fluentPut("data", new JSONObject().fluentPut("title", "单据"));
@@ -78,8 +86,10 @@ class TransitionControllerTest extends PlaceTest {
         assertThat(sent.getString("interface")).isEqualTo("PMS2OA_LCSPJL");
         assertThat(sent.getJSONObject("parameter").getJSONArray("master").getJSONObject(0).getString("requestid")).isEqualTo("REQ" + run);
 
+        postJson("/api/transition/submit", dapRequest("G" + run, "DOC" + run));
         JSONObject dap = call(get("/api/transition/queryApprovalHistory").param("documentId", "DOC" + run).param("formId", "G" + run).param("instanceId", "I" + run));
         assertThat(dap.getString("code")).isEqualTo("ok");
+        assertThat(history(dap)).containsExactly("submit/u-appr/null");
         StubHosts.Received asked = last(r -> r.path.equals("/dap/queryHistory") && r.query.contains("DOC" + run));
         assertThat(asked.query).contains("instanceId=I" + run, "formId=G" + run);
 
@@ -200,6 +210,8 @@ class TransitionControllerTest extends PlaceTest {
 
         postJson("/api/transition/reject", new JSONObject().fluentPut("documentId", "R" + run).fluentPut("status", "0"));
         assertThat(JSON.parseObject(last(r -> r.path.equals("/dap/approveTask") && r.body.contains("R" + run)).body).getString("buttonName")).isEqualTo("同意");
+        assertThat(history(call(get("/api/transition/queryApprovalHistory").param("documentId", "R" + run).param("formId", form))))
+                .containsExactly("reject/admin/node1", "approve/admin/node1");
 
         // A document with no running process is answered ok without asking DAP.
         JSONObject none = postJson("/api/transition/reject", new JSONObject().fluentPut("documentId", "NONE" + run).fluentPut("status", "1"));
