@@ -77,14 +77,17 @@ class TransitionControllerTest extends PlaceTest {
     @Test
     void approvalHistoryAsksOaForAnOaFormAndDapForTheOthers() throws Exception {
         oaForm("F" + run, "T" + run);
-        order("R" + run, "D" + run, "T" + run, "approving", "REQ" + run);
+        order("R" + run, "D" + run, "T" + run, "draft", null);
+        postJson("/api/transition/submit", dapRequest("F" + run, "R" + run));
+        String requestId = jdbc.queryForObject("select request_id from order_info where rowDocumentId = ?", String.class, "R" + run);
 
         JSONObject oa = call(get("/api/transition/queryApprovalHistory").param("documentId", "R" + run).param("formId", "F" + run).param("timestamp", "1"));
         assertThat(oa.getString("code")).isEqualTo("ok");
-        assertThat(oa.getJSONObject("data").getJSONArray("approvalHistories")).isEmpty();
-        JSONObject sent = JSON.parseObject(last(r -> r.path.equals("/oa/queryHistory") && r.body.contains("REQ" + run)).body);
+        assertThat(oa.getJSONObject("data").getJSONArray("approvalHistories")).extracting(h -> ((JSONObject) h).getString("operationType") + "/"
+                + ((JSONObject) h).getString("nodeName") + "/" + ((JSONObject) h).getString("processId")).containsExactly("PMS2OA_XSDD/销售订单审批/" + requestId);
+        JSONObject sent = JSON.parseObject(last(r -> r.path.equals("/oa/queryHistory") && r.body.contains(requestId)).body);
         assertThat(sent.getString("interface")).isEqualTo("PMS2OA_LCSPJL");
-        assertThat(sent.getJSONObject("parameter").getJSONArray("master").getJSONObject(0).getString("requestid")).isEqualTo("REQ" + run);
+        assertThat(sent.getJSONObject("parameter").getJSONArray("master").getJSONObject(0).getString("requestid")).isEqualTo(requestId);
 
         postJson("/api/transition/submit", dapRequest("G" + run, "DOC" + run));
         JSONObject dap = call(get("/api/transition/queryApprovalHistory").param("documentId", "DOC" + run).param("formId", "G" + run).param("instanceId", "I" + run));
