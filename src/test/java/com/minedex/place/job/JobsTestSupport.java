@@ -10,8 +10,8 @@ import java.util.Collections;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.mongodb.core.MongoTemplate;
 
-/** Row and role helpers of the scheduled task tests. */
-abstract class JobsTestSupport extends PlaceTest {
+/** Row and role helpers of the scheduled task tests (and of the settlement tests). */
+public abstract class JobsTestSupport extends PlaceTest {
 
     @Autowired
     protected MongoTemplate mongoTemplate;
@@ -20,14 +20,14 @@ abstract class JobsTestSupport extends PlaceTest {
     protected final String n = Long.toString(System.nanoTime(), 36);
 
     /** The form id of the one form page of the table, added when there is none. */
-    String formPage(String table) {
+    protected String formPage(String table) {
         jdbc.update("insert into mobile_form_page (table_name, form_id, task_code, task_name) select ?, ?, ?, ? from dual"
                 + " where not exists (select 1 from mobile_form_page where table_name = ?)", table, "F" + table + n, "T" + n, "任务" + n, table);
         return jdbc.queryForObject("select form_id from mobile_form_page where table_name = ?", String.class, table);
     }
 
     /** A platform role member, for one area when area is not null. */
-    void member(String roleCode, String empId, String area) {
+    protected void member(String roleCode, String empId, String area) {
         FndRoleMember member = new FndRoleMember();
         member.setRoleCode(roleCode);
         member.setEmpId(empId);
@@ -40,11 +40,11 @@ abstract class JobsTestSupport extends PlaceTest {
     }
 
     /** Count of rows matching a where clause. */
-    int count(String tableAndWhere, Object... args) {
+    protected int count(String tableAndWhere, Object... args) {
         return jdbc.queryForObject("select count(*) from " + tableAndWhere, Integer.class, args);
     }
 
-    static String day(int offset) {
+    protected static String day(int offset) {
         return LocalDate.now().plusDays(offset).toString();
     }
 }

@@ -169,9 +169,10 @@ class PmsInformTasksTest extends JobsTestSupport {
             mongoTemplate.remove(Query.query(Criteria.where("empId").regex(n + "$")), FndRoleMember.class);
         }
 
-        assertThat(notice("PA" + n)).containsEntry("inform_name", "竣工结算提醒通知").containsEntry("form_id", form)
+        Map<String, Object> notice = notice("PA" + n);
+        assertThat(notice).containsEntry("inform_name", "竣工结算提醒通知").containsEntry("form_id", form)
                 .containsEntry("inform_explain", "提醒：请及时对名PA" + n + "进行竣工结算任务！");
-        assertThat((String) notice("PA" + n).get("emp_ids")).startsWith("MA" + n).contains(treasury);
+        assertThat((String) notice.get("emp_ids")).startsWith("MA" + n).contains(treasury);
     }
 
     @Test
