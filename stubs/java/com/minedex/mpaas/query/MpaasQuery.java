@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.ResultSetExtractor;
 import org.springframework.jdbc.support.JdbcUtils;
 import org.springframework.util.LinkedCaseInsensitiveMap;
 
@@ -378,14 +379,15 @@ public class MpaasQuery {
      * The column labels of a select, read from an empty result.
      */
     private List<String> columnsOf(String select) {
-        return jdbcTemplate.query(select + " WHERE 1 = 0", rs -> {
-            ResultSetMetaData meta = rs.getMetaData();
-            List<String> labels = new ArrayList<>();
-            for (int i = 1; i <= meta.getColumnCount(); i++) {
-                labels.add(JdbcUtils.lookupColumnName(meta, i));
-            }
-            return labels;
-        });
+        return jdbcTemplate.query(select + " WHERE 1 = 0", (ResultSetExtractor<List<String>>) rs -> labels(rs.getMetaData()));
+    }
+
+    private static List<String> labels(ResultSetMetaData meta) throws SQLException {
+        List<String> labels = new ArrayList<>();
+        for (int i = 1; i <= meta.getColumnCount(); i++) {
+            labels.add(JdbcUtils.lookupColumnName(meta, i));
+        }
+        return labels;
     }
 
     private static String quote(String identifier) {
@@ -631,10 +633,7 @@ public class MpaasQuery {
         public T mapRow(ResultSet rs, int rowNum) throws SQLException {
             ResultSetMetaData meta = rs.getMetaData();
             if (mappedFields == null) {
-                List<String> labels = new ArrayList<>();
-                for (int i = 1; i <= meta.getColumnCount(); i++) {
-                    labels.add(JdbcUtils.lookupColumnName(meta, i));
-                }
+                List<String> labels = labels(meta);
                 mappedFields = new ArrayList<>();
                 mappedIndexes = new ArrayList<>();
                 for (Field field : fields(type)) {
