@@ -53,7 +53,8 @@ public class ScheduledConfig implements SchedulingConfigurer {
 			taskRegistrar.addTriggerTask((Runnable) task, triggerContext -> {
                 // The cron expression is reread from the table on every trigger, so an edited
                 // expression takes effect after the next run.
-                String cronExpression = scheduledJobService.query().eq("cron_key",scheduledJob.getCronKey()).one().getCronExpression();
+                ScheduledJob currentJob = scheduledJobService.query().eq("cron_key",scheduledJob.getCronKey()).one();
+                String cronExpression = (currentJob != null ? currentJob : scheduledJob).getCronExpression();
                 return new CronTrigger(cronExpression).nextExecutionTime(triggerContext);
             });
 		}
