@@ -54,7 +54,7 @@ public class SupplierBasicController {
         // MyBatis-Plus Page counts the current page from 1. The filter names the database column
         // supplier_name directly and uses like, which matches the name anywhere in the value.
         // Renaming that column means updating this string.
-        return CommonResult.success(supplierBasicService.page(new Page<>(providerDto.getCurrentPage(), providerDto.getPageSize()), new QueryWrapper<SupplierBasic>().like("supplier_name", providerDto.getSupplierName())));
+        return CommonResult.success(supplierBasicService.page(new Page<>(providerDto.getCurrentPage(), providerDto.getPageSize()), new QueryWrapper<SupplierBasic>().like(providerDto.getSupplierName() != null, "supplier_name", providerDto.getSupplierName())));
     }
 
 }
