@@ -35,10 +35,10 @@ public interface DapApprovalHistoryMapper extends BaseMapper<DapApprovalHistory>
 
 
     /**
-     * Copies the newest task creation time from the activiti schema into DdMaxDate; both schema
-     * names are fixed in the SQL, so one connection must reach both.
+     * Copies the newest task creation time from the activiti schema into DdMaxDate; DdMaxDate is
+     * unqualified, so it resolves in the connection's default schema, the same one selectDate reads.
      */
-    @Update("update `pms-test_mysql_database`.DdMaxDate set maxDate = (select MAX(CREATE_TIME_) from `activiti`.ACT_RU_TASK)")
+    @Update("update DdMaxDate set maxDate = (select MAX(CREATE_TIME_) from `activiti`.ACT_RU_TASK)")
     void updateMaxDate();
 
     /**
@@ -59,15 +59,15 @@ public interface DapApprovalHistoryMapper extends BaseMapper<DapApprovalHistory>
     String queryInstanceId(String documentId);
 
     /**
-     * Declared as a single String, so the instance must have at most one matching row; no row
-     * gives null.
+     * Declared as a single String, so only the most recently started task of the instance is
+     * returned; no row gives null.
      */
-    @Select("select t.ID_ from `activiti`.ACT_HI_TASKINST as t where t.PROC_INST_ID_ = #{instanceId}")
+    @Select("select t.ID_ from `activiti`.ACT_HI_TASKINST as t where t.PROC_INST_ID_ = #{instanceId} order by t.START_TIME_ desc limit 1")
     String queryTaskId(String instanceId);
 
     /**
-     * Same single-row rule as queryTaskId, but against running tasks, so a finished instance gives
-     * null.
+     * Declared as a single String, so the instance must have at most one running task; a finished
+     * instance gives null.
      */
     @Select("select t.DESCRIPTION_ from `activiti`.ACT_RU_TASK as t where t.PROC_INST_ID_ = #{instanceId}")
     String queryFormId(String instanceId);
@@ -76,7 +76,7 @@ public interface DapApprovalHistoryMapper extends BaseMapper<DapApprovalHistory>
     /**
      * Same single-row rule as queryTaskId, read from task history.
      */
-    @Select("select t.TASK_DEF_KEY_ from `activiti`.ACT_HI_TASKINST as t where t.PROC_INST_ID_ = #{instanceId}")
+    @Select("select t.TASK_DEF_KEY_ from `activiti`.ACT_HI_TASKINST as t where t.PROC_INST_ID_ = #{instanceId} order by t.START_TIME_ desc limit 1")
     String queryNodeId(String instanceId);
 
 }
