@@ -94,8 +94,7 @@ public class OrderDao {
                 mq.in("brand_name", contractInfoSearchDto.getBrandName());
             }
             // The list is read as [start, end] and both elements must be present. If either string
-            // fails to parse, the stack trace is printed and the date range is left out, while the
-            // rest of the query still runs.
+            // fails to parse, an IllegalArgumentException is thrown and the query is not run.
             if (!CollectionUtils.isEmpty(contractInfoSearchDto.getDeliverDate()) && contractInfoSearchDto.getDeliverDate().size() > 0) {
                 String s = contractInfoSearchDto.getDeliverDate().get(0) ;
                 try {
@@ -105,7 +104,7 @@ public class OrderDao {
                     // dated on either end day.
                     mq.gteq("product_deliver_date",startDate).lteq("product_deliver_date",endDate);
                 } catch (ParseException e) {
-                    e.printStackTrace();
+                    throw new IllegalArgumentException("Invalid deliver date: " + e.getMessage(), e);
                 }
             }
 
