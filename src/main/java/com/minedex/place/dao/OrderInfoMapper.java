@@ -91,8 +91,8 @@ public interface OrderInfoMapper extends BaseMapper<OrderInfo> {
      * @param tableName
      * @param taxtrans
      */
-    @Update("update #{tableName} t set t.tax_trans = #{taxTrans}")
-    void updateTaxTrans(String tableName,String taxtrans);
+    @Update("update ${tableName} t set t.tax_trans = #{taxTrans}")
+    void updateTaxTrans(@Param("tableName") String tableName,@Param("taxTrans") String taxtrans);
 
     /**
      * Returns a list because one sales order code can have several alteration records.
