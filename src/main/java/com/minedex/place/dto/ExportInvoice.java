@@ -398,7 +398,7 @@ public class ExportInvoice {
      * from orderNum, not from where the field sits in the class.
      */
     @TableField(value = "docStatus")
-    @Excel(name = "审批状态",width = 20,orderNum = "62")
+    @Excel(name = "审批状态",width = 20,orderNum = "71")
     private String docstatus;
 	/**
 	 * Explicit accessors replace the ones Lombok would generate, so any logic added here is what
