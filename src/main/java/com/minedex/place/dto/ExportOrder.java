@@ -250,13 +250,13 @@ public class ExportOrder {
     @Excel(name = "是否需生产", width = 20,orderNum = "15")
     private String isPush;
     @ApiModelProperty("预计发货日期")
-    @Excel(name = "包装方式", width = 20,orderNum = "75")
+    @Excel(name = "预计发货日期", width = 20,orderNum = "75")
     private String deliverDate;
     @ApiModelProperty("单位")
     @Excel(name = "单位", width = 20,orderNum = "54")
     private String company;
     @ApiModelProperty("收款条件")
-    @Excel(name = "标题", width = 20,orderNum = "22")
+    @Excel(name = "收款条件", width = 20,orderNum = "22")
     private String termsTcollection;
     /**
      * Exported under the header "是否结案".
