@@ -91,7 +91,7 @@ public class ExportSettleGoods {
     @Excel(name = "区域", width = 20)
     private String area;
     @TableField(value = "contract_amount")
-    @Excel(name = "合同金额", width = 20)
+    @Excel(name = "合同总数量", width = 20)
     private Double contractAmount;
     @TableField(value = "loss_difference")
     @Excel(name = "损耗差值", width = 20)
