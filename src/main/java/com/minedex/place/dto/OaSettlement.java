@@ -84,7 +84,7 @@ public class OaSettlement {
 	private List<Map<String,Object>> settlementInstallation;
 	
 	// 销售订单
-	@JsonProperty("detail1")
+	@JsonProperty("orderProduct")
 	@TableField("销售订单-产品信息")
 	@Column(type = ColumnType.JAVA)
 	private List<Map<String,Object>> orderProduct;
