@@ -351,7 +351,6 @@ public class Invoice implements Serializable {
     @Excel(name = "额外费用", width = 20, orderNum = "32")
     private Double additionalCosts;
     @ApiModelProperty(value = "额外费用")
-    @Excel(name = "运费", width = 20, orderNum = "31")
     @TableField("additional_costs_TRANS")
     private String additionalCostsTrans;
 
