@@ -883,7 +883,7 @@ public class OrderInfo implements Serializable {
 
     @ApiModelProperty(value = "收款条件")
     @Excel(
-            name = "标题"
+            name = "收款条件"
             , width = 20
             , orderNum = "22"
     )
