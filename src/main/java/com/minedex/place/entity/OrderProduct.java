@@ -330,7 +330,7 @@ public class OrderProduct implements Serializable {
 
     @Getter
     @ApiModelProperty("已实发总数")
-    @TableField("apply_delivered_amount_TRANS")
+    @TableField(exist = false)
     private String deliveredAmountTRANS;
 
     @ApiModelProperty("是否有效")
