@@ -31,8 +31,11 @@ public class FrocessFormMapperImpl implements FrocessFormMapper {
 
         Query query = new Query(Criteria.where("_id").is(object));
         ProcessForm formConfigArrays = mongoTemplate.findOne(query, ProcessForm.class);
-        // If no form has this id, formConfigArrays is null and this line throws
-        // NullPointerException. The same holds in the other three methods.
+        // If no form has this id, formConfigArrays is null and an empty list is
+        // returned. The other three methods likewise return an empty or null result.
+        if (formConfigArrays == null) {
+            return list;
+        }
         List<FormConfigArray> formConfigArray = formConfigArrays.getFormConfigArray();
 
         for (FormConfigArray configArray : formConfigArray) {
@@ -59,6 +62,9 @@ public class FrocessFormMapperImpl implements FrocessFormMapper {
 
         Query query = new Query(Criteria.where("_id").is(object));
         ProcessForm formConfigArrays = mongoTemplate.findOne(query, ProcessForm.class);
+        if (formConfigArrays == null) {
+            return componentIds;
+        }
         List<ComponentArray> formConfigArray = formConfigArrays.getComponentArray();
 
         for (ComponentArray configArray : formConfigArray) {
@@ -85,6 +91,9 @@ public class FrocessFormMapperImpl implements FrocessFormMapper {
 
         Query query = new Query(Criteria.where("_id").is(object));
         ProcessForm formConfigArrays = mongoTemplate.findOne(query, ProcessForm.class);
+        if (formConfigArrays == null) {
+            return tableName;
+        }
         List<FormConfigArray> formConfigArray = formConfigArrays.getFormConfigArray();
 
         for (FormConfigArray configArray : formConfigArray) {
@@ -109,6 +118,9 @@ public class FrocessFormMapperImpl implements FrocessFormMapper {
 
         Query query = new Query(Criteria.where("_id").is(object));
         ProcessForm formConfigArrays = mongoTemplate.findOne(query, ProcessForm.class);
+        if (formConfigArrays == null) {
+            return formControlNames;
+        }
         List<ComponentArray> formConfigArray = formConfigArrays.getComponentArray();
 
         for (ComponentArray configArray : formConfigArray) {
