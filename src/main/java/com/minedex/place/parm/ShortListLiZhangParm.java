@@ -59,7 +59,7 @@ public class ShortListLiZhangParm {
 
     /**
      * Strips double quotes before parsing, so a value like "\"2024-01-31 10:00:00\"" parses too.
-     * If parsing fails, the trace is printed and the field keeps its old value. Null input throws.
+     * If parsing fails, IllegalArgumentException is thrown. Null input throws.
      */
     public void setLizhangDate(String lizhangDate) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -67,7 +67,7 @@ public class ShortListLiZhangParm {
             Date date = sdf.parse(lizhangDate.replaceAll("\"", ""));
             this.lizhangDate = date;
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException("lizhangDate must match yyyy-MM-dd HH:mm:ss", e);
         }
     }
 
