@@ -175,12 +175,11 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
         // lacks are dropped.
         String string = JSON.toJSONString(alterMap);
         OrderInfo info = JSON.parseObject(string, OrderInfo.class);
-        // Removes old lines one by one by seq within this order, and throws if a delete hits no
-        // row. Under the REQUIRED transaction this rolls everything back. Two old lines with the
-        // same seq both go on the first delete, so the second one fails.
+        // Removes old lines one by one by their own key, and throws if a delete hits no row.
+        // Under the REQUIRED transaction this rolls everything back.
         for (OrderProduct orderProduct : tableDocId1) {
             //明细数据先做一个物理删除
-            boolean remove = orderProductService.remove(new QueryWrapper<OrderProduct>().eq("order_product_seq", orderProduct.getOrderProductSeq()).eq("tableDocId", orderInfo.getRowdocumentid()));
+            boolean remove = orderProductService.removeById(orderProduct);
             if (!remove) {
                 throw new MpaasRuntimeException("明细删除失败。");
             }
@@ -247,6 +246,7 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
      * 合同变更单更新合同
      */
     @Override
+    @Transactional(propagation = Propagation.REQUIRED)
     public CommonResult<Object> alterContract(String contractCode) throws IllegalAccessException {
         AlterContract alterContract = alterContractMapper.queryContractList(contractCode);
         //合同变更单基本信息
@@ -258,18 +258,28 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
         List<PaymentTermInfo> paymentTermInfos = paymentService.query().eq("tableDocId", contractInfo.getRowdocumentid()).list();
         List<ProductPrice> tableDocId1 = productPriceService.query().eq("tableDocId", contractInfo.getRowdocumentid()).list();
         // This first price row is read before the deletes and is the source of the document fields
-        // for every new price and payment row. If the contract has no price rows it is null, and
-        // inserting any price or payment line throws.
+        // for every new price and payment row. A contract with no price rows lends its own header
+        // fields instead.
         ProductPrice tableDocId = productPriceService.query().eq("tableDocId", contractInfo.getRowdocumentid()).last("limit 1").one();
+        if (tableDocId == null) {
+            tableDocId = new ProductPrice();
+            tableDocId.setTabledocid(contractInfo.getRowdocumentid());
+            tableDocId.setDoccreatedby(contractInfo.getDoccreatedby());
+            tableDocId.setDocformid(contractInfo.getDocformid());
+            tableDocId.setDoccomponentid(contractInfo.getDoccomponentid());
+            tableDocId.setDocowner(contractInfo.getDocowner());
+            tableDocId.setDoccreatedbyname(contractInfo.getDoccreatedbyname());
+            tableDocId.setDoccreationdate(contractInfo.getDoccreationdate());
+        }
         //更新合同
         HashMap<Object, Object> alterMap = getMap(alterContract);
         String string = JSON.toJSONString(alterMap);
         ContractInfo info = JSON.parseObject(string, ContractInfo.class);
-        // Deletes by material number within this contract, so rows that share a material number
-        // all go in one call. The result is not checked.
+        // Deletes each row by its own key, so a row without a material number goes too. The
+        // result is not checked.
         for (ProductPrice productPrice : tableDocId1) {
             //明细数据先做一个物理删除
-            productPriceService.remove(new QueryWrapper<ProductPrice>().eq("material_number", productPrice.getMaterialNumber()).eq("tableDocId", contractInfo.getRowdocumentid()));
+            productPriceService.removeById(productPrice);
         }
         //更新产品价格
         for (AlterContractProduct alterContractProduct : alterContractProducts) {
@@ -285,11 +295,10 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
             productPrice1.setTabledocid(tableDocId.getTabledocid());
             productPriceService.save(productPrice1);
         }
-        // Payment rows are deleted by serial within this contract before the changed terms are
-        // inserted.
+        // Payment rows are deleted by their own key before the changed terms are inserted.
         for (PaymentTermInfo paymentTermInfo : paymentTermInfos) {
             //付款物理删除
-            paymentService.remove(new QueryWrapper<PaymentTermInfo>().eq("serial", paymentTermInfo.getSerial()).eq("tableDocId", contractInfo.getRowdocumentid()));
+            paymentService.removeById(paymentTermInfo);
         }
         //更新付款条件
         for (AlterContractPayment alterContractPayment : alterContractPayments) {
@@ -506,6 +515,9 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
             jsonObject = JSON.parseObject(result);
             result = jsonObject.getString("execution");
             execution = JSONObject.parseObject(result, Execution.class);
+            if (execution == null) {
+                throw new MpaasRuntimeException("ERP返回缺少execution");
+            }
         } catch (Exception e) {
             throw new MpaasRuntimeException("调用ERP接口失败！，错误为 {}" + e);
         }
@@ -521,6 +533,7 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
      * 结算变更单更新结算
      */
     @Override
+    @Transactional(propagation = Propagation.REQUIRED)
     public CommonResult<Object> alterSettlement(String documentCode) throws IllegalAccessException {
         AlterSettlement alterSettlement = alterSettlementMapper.querySettlement(documentCode);
         //结算变更单基本信息
@@ -528,9 +541,19 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
         String settlementCode = alterSettlementRecord.getSettlementCode();
         SettlementBasic settlementBasic = settlementBasicService.query().eq("document_code", settlementCode).one();
         // This first delivery row is read before the deletes and supplies the document fields for
-        // the new delivery, forecast and installation rows. If there are no delivery rows it is
-        // null, and any line to insert throws.
+        // the new delivery, forecast and installation rows. A settlement with no delivery rows lends
+        // its own header fields instead.
         DeliverGoodsInfo tableDocId = deliverGoodsInfoService.query().eq("tableDocId", settlementBasic.getRowdocumentid()).last("limit 1").one();
+        if (tableDocId == null) {
+            tableDocId = new DeliverGoodsInfo();
+            tableDocId.setTabledocid(settlementBasic.getRowdocumentid());
+            tableDocId.setDoccreatedby(settlementBasic.getDoccreatedby());
+            tableDocId.setDocformid(settlementBasic.getDocformid());
+            tableDocId.setDoccomponentid(settlementBasic.getDoccomponentid());
+            tableDocId.setDocowner(settlementBasic.getDocowner());
+            tableDocId.setDoccreatedbyname(settlementBasic.getDoccreatedbyname());
+            tableDocId.setDoccreationdate(settlementBasic.getDoccreationdate());
+        }
         List<DeliverGoodsInfo> deliverGoodsInfos = deliverGoodsInfoService.query().eq("tableDocId", settlementBasic.getRowdocumentid()).list();
         List<AlterDeliverGoodsInfo> alterDeliverGoodsInfos = alterDeliverGoodsInfoMapper.queryGoods(alterSettlementRecord.getRowdocumentid());
         //预测结算
@@ -582,10 +605,10 @@ public class AlterOrderServiceImpl extends ServiceImpl<AlterOrderMapper, AlterOr
             termInfo.setDoccreationdate(tableDocId.getDoccreationdate());
             forecastService.save(termInfo);
         }
-        // Installation rows are deleted by serial within this settlement.
+        // Installation rows are deleted by their own key.
         for (SettlementInstallation installation : installations) {
             //安装验收物理删除
-            installationService.remove(new QueryWrapper<SettlementInstallation>().eq("serial", installation.getSerial()).eq("tableDocId", settlementBasic.getRowdocumentid()));
+            installationService.removeById(installation.getId());
         }
         //更新安装验收
         for (AlterSettlementInstallation alterSettlementInstallation : alterSettlementInstallations) {
