@@ -73,14 +73,17 @@ public class AppHomeServiceImpl implements IAppHomeService {
             // The "data" field holds the payload as a string, so it is parsed a second time.
             json = jsonObject.getString("data");
             backtrackData = JSONObject.parseObject(json, BacktrackData.class);
-            // 将存储菜单、表单页id的list初始化
-            menusList = new ArrayList<>(10);
             List<Menus> list = backtrackData.getMenusList();
-            menusList = getMenusList(list);
-            // 将不满足条件的表单过滤掉
-            menusList = menusList.stream().filter(o -> o.getConfigureId() != null).collect(Collectors.toList());
+            List<Menus> validMenus;
+            synchronized (AppHomeServiceImpl.class) {
+                // 将存储菜单、表单页id的list初始化
+                menusList = new ArrayList<>(10);
+                menusList = getMenusList(list);
+                // 将不满足条件的表单过滤掉
+                validMenus = menusList.stream().filter(o -> o.getConfigureId() != null).collect(Collectors.toList());
+            }
             // 根据流程定义code去找到表单id
-            menusList.forEach((o) -> {
+            validMenus.forEach((o) -> {
                 // Only FlowForm entries are looked up. Their configureId is replaced by the formId
                 // returned for their configureCode, and kept when data is null.
                 if ("FlowForm".equals(o.getFunctionType())) {
@@ -100,7 +103,7 @@ public class AppHomeServiceImpl implements IAppHomeService {
                 }
             });
             // 根据表单id查询mobile_form_page
-            formPageList = IMobileFormPageService.queryByFormIds(menusList);
+            formPageList = IMobileFormPageService.queryByFormIds(validMenus);
         } catch (HttpException e) {
             // Only transport errors are wrapped; failures while parsing the JSON propagate as they
             // are.
@@ -123,8 +126,7 @@ public class AppHomeServiceImpl implements IAppHomeService {
         // 取到当前请求，用于读取请求头
         HttpServletRequest request = RequestUtil.getRequest();
         long timestamp = System.currentTimeMillis();
-        // getChildren appends into the static dtoList, so it is reset before the walk.
-        dtoList = new ArrayList<>(10);
+        List<Children> result;
         try {
             String json = HttpRequest.get(formUrl + "?timestamp=" + Long.toString(timestamp) + "&nodeId=" + nodeId + "&processId=" + processId)
                     .header(tokenHeader, request.getHeader(tokenHeader))
@@ -134,15 +136,19 @@ public class AppHomeServiceImpl implements IAppHomeService {
             JSONObject jsonObject = JSONObject.parseObject(json);
             json = jsonObject.getString("table");
             List<ChildrenDto> childrenDtoList = JSONObject.parseArray(json, ChildrenDto.class);
-            // 将不满足条件的控件过滤掉
-            dtoList = getChildren(childrenDtoList);
-            // Controls without a componentStatus are dropped after flattening, even when their
-            // children are kept.
-            dtoList = dtoList.stream().filter(o -> o.getComponentStatus() != null).collect(Collectors.toList());
+            synchronized (AppHomeServiceImpl.class) {
+                // getChildren appends into the static dtoList, so it is reset before the walk.
+                dtoList = new ArrayList<>(10);
+                // 将不满足条件的控件过滤掉
+                dtoList = getChildren(childrenDtoList);
+                // Controls without a componentStatus are dropped after flattening, even when their
+                // children are kept.
+                result = dtoList.stream().filter(o -> o.getComponentStatus() != null).collect(Collectors.toList());
+            }
         } catch (HttpException e) {
             throw new MpaasRuntimeException("请求DAP接口失败，错误为: {}" + e);
         }
-        return CommonResult.success(dtoList);
+        return CommonResult.success(result);
     }
 
     /**
