@@ -41,10 +41,13 @@ public class BookingNoteServiceImpl extends ServiceImpl<BookingNoteMapper, Booki
 
     @Override
     public CommonResult<String> generateBookingNote(String documentCode) {
-        // documentCode must match an existing note, since the next query reads its row id with no
-        // null check. "limit 1" keeps one note if several share the code.
+        // A documentCode that matches no note returns a failure result. "limit 1" keeps one note
+        // if several share the code.
         BookingNote bookingNote = bookingNoteMapper.selectOne(new QueryWrapper<BookingNote>()
                 .eq("document_code", documentCode).last("limit 1"));
+        if (bookingNote == null) {
+            return CommonResult.failed("物流单不存在,单据编号: " + documentCode);
+        }
         List<BookingNoteProduct> bookingNoteProducts = bookingNoteProductMapper.selectList(new QueryWrapper<BookingNoteProduct>()
                 .eq("tableDocId", bookingNote.getRowdocumentid()));
         // The old report rows are deleted only inside this branch, so a note with no products
@@ -87,8 +90,13 @@ public class BookingNoteServiceImpl extends ServiceImpl<BookingNoteMapper, Booki
     public CommonResult<String> batchGenerate() {
         List<BookingNote> bookingNote = bookingNoteMapper.selectList(new QueryWrapper<BookingNote>()
                 .eq("docStatus", "completed"));
-        // Nothing is deleted first here, so each run inserts another full set of report rows for
-        // every completed note.
+        // Earlier report rows of the completed notes are deleted first, so each run replaces them
+        // instead of adding another full set.
+        List<Object> documentCodes = bookingNoteMapper.selectObjs(new QueryWrapper<BookingNote>()
+                .select("document_code").eq("docStatus", "completed"));
+        if (CollectionUtils.isNotEmpty(documentCodes)) {
+            bookingReportMapper.delete(new QueryWrapper<BookingReport>().in("document_code", documentCodes));
+        }
         for (BookingNote note : bookingNote) {
             // Only BeansException is caught, once per note. A failed copy skips that note's
             // remaining products but keeps the rows already inserted, then moves on. Any other
