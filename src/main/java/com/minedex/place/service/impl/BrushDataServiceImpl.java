@@ -36,6 +36,7 @@ import javax.annotation.Resource;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class BrushDataServiceImpl implements IBrushDataService {
@@ -70,9 +71,10 @@ public class BrushDataServiceImpl implements IBrushDataService {
 
     /**
      * Rewrites the project code inside material numbers in four detail tables. The header tables
-     * are handled by updateBrush.
+     * are handled by updateBrush. A failure rolls back all four tables.
      */
     @Override
+    @Transactional
     public CommonResult<Object> update(String projectCode, String correctProjectCode) {
         //修改产品价格明细
         List<ProductPrice> productPriceList = productPriceMapper.selectList(new QueryWrapper<ProductPrice>().like("material_number", projectCode));
@@ -82,9 +84,9 @@ public class BrushDataServiceImpl implements IBrushDataService {
             // split treats projectCode as a regular expression, while like matches it literally.
             // mater[1] is only the text between the first and second match, and anything before
             // the first match is dropped. For example, "P01-A" with code "P01" and correct code
-            // "P02" gives "P02-A". The code must be followed by more text, because trailing empty
-            // strings are dropped and mater would then have one element.
-            String[] mater = productPrice.getMaterialNumber().split(projectCode);
+            // "P02" gives "P02-A". The limit of -1 keeps trailing empty strings, so a number that
+            // ends with the code still gives mater two elements.
+            String[] mater = productPrice.getMaterialNumber().split(projectCode, -1);
             // The fresh entity carries only the material number, so with the MyBatis-Plus default
             // of skipping null fields the update sets just that column.
             ProductPrice productPrice1 = new ProductPrice();
@@ -97,7 +99,7 @@ public class BrushDataServiceImpl implements IBrushDataService {
         List<OrderProduct> orderProductList = orderProductMapper.selectList(new QueryWrapper<OrderProduct>().like("material_number", projectCode));
         // Same rewrite as for product prices.
         for (OrderProduct orderProduct : orderProductList) {
-            String[] mater = orderProduct.getMaterialNumber().split(projectCode);
+            String[] mater = orderProduct.getMaterialNumber().split(projectCode, -1);
             OrderProduct orderProduct1 = new OrderProduct();
             orderProduct1.setMaterialNumber(correctProjectCode + mater[1]);
             orderProductMapper.update(orderProduct1, new QueryWrapper<OrderProduct>().eq("material_number", orderProduct.getMaterialNumber()));
@@ -106,7 +108,7 @@ public class BrushDataServiceImpl implements IBrushDataService {
         List<DeliverDateProduct> deliverDateProductList = deliverDateProductMapper.selectList(new QueryWrapper<DeliverDateProduct>().like("material_number", projectCode));
         // Same rewrite as for product prices.
         for (DeliverDateProduct deliverDateProduct : deliverDateProductList) {
-            String[] mater = deliverDateProduct.getMaterialNumber().split(projectCode);
+            String[] mater = deliverDateProduct.getMaterialNumber().split(projectCode, -1);
             DeliverDateProduct deliverDateProduct1 = new DeliverDateProduct();
             deliverDateProduct1.setMaterialNumber(correctProjectCode + mater[1]);
             deliverDateProductMapper.update(deliverDateProduct1, new QueryWrapper<DeliverDateProduct>().eq("material_number", deliverDateProduct.getMaterialNumber()));
@@ -115,7 +117,7 @@ public class BrushDataServiceImpl implements IBrushDataService {
         List<InvoiceProduct> invoiceProductList = invoiceProductMapper.selectList(new QueryWrapper<InvoiceProduct>().like("material_number", projectCode));
         // Same rewrite as for product prices.
         for (InvoiceProduct invoiceProduct : invoiceProductList) {
-            String[] mater = invoiceProduct.getMaterialNumber().split(projectCode);
+            String[] mater = invoiceProduct.getMaterialNumber().split(projectCode, -1);
             InvoiceProduct invoiceProduct1 = new InvoiceProduct();
             invoiceProduct1.setMaterialNumber(correctProjectCode + mater[1]);
             invoiceProductMapper.update(invoiceProduct1, new QueryWrapper<InvoiceProduct>().eq("material_number", invoiceProduct.getMaterialNumber()));
