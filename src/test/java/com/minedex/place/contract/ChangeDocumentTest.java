@@ -214,7 +214,7 @@ class ChangeDocumentTest extends PlaceTest {
 
         // the history of the change
         mvc.perform(as("u1", "tester", get("/api/modify/addSettlementRecord").param("documentCode", change))).andExpect(jsonPath("$.data").value(true));
-        assertThat(records(settlement)).contains("结算数量:->50.0", "合同内预结算第1行:5.0>6.0", "合同内预结算:->M5",
+        assertThat(records(settlement)).contains("结算数量:40.0>50.0", "合同内预结算第1行:5.0>6.0", "合同内预结算:->M5",
                 "合同外预结算第1行:1.0>2.0", "合同外预结算:->清洁", "安装费预结算第1行:20.0>25.0");
         assertThat(jdbc.queryForObject("select alter_content from settlement_basic where document_code = ?", String.class, settlement))
                 .contains("合同外预结算增加了清洁该条明细", "合同内预结算第1行 修改前：5.0 修改后：6.0");

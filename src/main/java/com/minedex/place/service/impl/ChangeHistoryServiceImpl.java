@@ -173,6 +173,9 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
                             }
                             AlterationRecord alterationRecord = new AlterationRecord();
                             alterationRecord.setAlterationAfterInfo(alterEntry.getValue().toString());
+                            if (orderEntry.getValue() != null) {
+                                alterationRecord.setAlterationBeforeInfo(orderEntry.getValue().toString());
+                            }
                             alterationRecord.setDocumentCode(settlementChange.getDocumentCode());
                             alterationRecord.setAlterationField(s);
                             alterationRecord.setAlterationBy(userProfile.getUserName());
@@ -439,7 +442,7 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
             }
         }
         // Empty before or after values become "-" before the summary text is built. As a result,
-        // header records, which never set a before value, read "修改前：-".
+        // header records whose original value is null read "修改前：-".
         List<String> strings = new ArrayList<>();
         for (AlterationRecord record : recordArrayList) {
             if (record.getAlterationAfterInfo() == null) {
@@ -513,21 +516,19 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
                 // the equals call.
                 if (alterEntry.getKey() != null && alterEntry.getKey().equals(orderEntry.getKey())) {
                     if (!"rowdocumentid".equals(alterEntry.getKey()) && !"documentCode".equals(alterEntry.getKey()) && !"salesOrderCode".equals(alterEntry.getKey()) && alterEntry.getValue() != null) {
-                        // Whether a record is made is decided here, from the raw values. The
-                        // urgent rewrite below runs later and changes only the before text that
-                        // gets stored.
+                        // Whether a record is made is decided here, after the urgent values on
+                        // both sides have been brought to the same form.
+                        if ("urgent".equals(alterEntry.getKey())) {
+                            // 用于解决是否加急从string替换成Int
+                            alterEntry.setValue(normalizeUrgent(alterEntry.getValue()));
+                            orderEntry.setValue(normalizeUrgent(orderEntry.getValue()));
+                        }
                         if (!alterEntry.getValue().equals(orderEntry.getValue())) {
                             String s = "";
                             for (OrderInfo info : remarks) {
                                 String name = toPropertyName(info.getColumnName());
                                 if (orderEntry.getKey().equals(name)) {
                                     s = info.getColumnComment();
-                                    // 用于解决是否加急从string替换成Int
-                                    if ("urgent".equals(alterEntry.getKey()) && "false".equals(alterEntry.getValue().toString())) {
-                                        orderEntry.setValue("0");
-                                    }else if ("urgent".equals(alterEntry.getKey()) && "true".equals(alterEntry.getValue().toString())) {
-                                        orderEntry.setValue("1");
-                                    }
 
                                 }
 
@@ -805,7 +806,7 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
             for (Map.Entry<Object, Object> orderEntry : orderMap.entrySet()) {
                 if (alterEntry.getKey().equals(orderEntry.getKey())) {
                     // Identity and link fields are skipped, and changed values that are null are
-                    // not logged. Header records set no before value, so they end up with "-".
+                    // not logged. Header records whose original value is null end up with "-".
                     if (!"rowdocumentid".equals(alterEntry.getKey()) && !"documentCode".equals(alterEntry.getKey()) && !"contractCode".equals(alterEntry.getKey()) && alterEntry.getValue() != null) {
                         if (!alterEntry.getValue().equals(orderEntry.getValue())) {
                             String s = "";
@@ -818,6 +819,9 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
                             }
                             AlterationRecord alterationRecord = new AlterationRecord();
                             alterationRecord.setAlterationAfterInfo(alterEntry.getValue().toString());
+                            if (orderEntry.getValue() != null) {
+                                alterationRecord.setAlterationBeforeInfo(orderEntry.getValue().toString());
+                            }
                             alterationRecord.setDocumentCode(contractChange.getDocumentCode());
                             alterationRecord.setAlterationField(s);
                             alterationRecord.setAlterationBy(userProfile.getUserName());
@@ -1084,6 +1088,20 @@ public class ChangeHistoryServiceImpl extends ServiceImpl<ChangeHistoryMapper, A
             fields[i].setAccessible(accessFlag);
         }
         return orderMap;
+    }
+
+    private static Object normalizeUrgent(Object value) {
+        if (value == null) {
+            return null;
+        }
+        String v = value.toString();
+        if ("false".equals(v)) {
+            return "0";
+        }
+        if ("true".equals(v)) {
+            return "1";
+        }
+        return v;
     }
 
     private Map toMap(Object contract, HashMap<String, Object> oldMap, Field[] fields) throws IllegalAccessException {
