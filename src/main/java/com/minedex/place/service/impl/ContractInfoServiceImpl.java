@@ -17,6 +17,7 @@ import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.minedex.mpaas.common.exception.MpaasRuntimeException;
 import com.minedex.place.api.CommonResult;
 import com.minedex.place.dao.AlterationProjectManagerMapper;
 import com.minedex.place.dao.ContractDao;
@@ -240,6 +241,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
     try {
       ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
       List<ContractInfo> contractInfoList = reader.readAll(ContractInfo.class);
+      reader.close();
       ContractInfo info = null;
       Map<String, String> map = new HashMap<>();
       for (ContractInfo contractInfo : contractInfoList) {
@@ -282,7 +284,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
         contractInfo.setRowdocumentid(IdUtil.fastSimpleUUID());
         contractInfo.setDocowner(contractInfo.getApplicantNameTrans());
         contractInfo.setDoccreatedby(contractInfo.getApplicantName());
-        contractInfo.setDoclastupdatedby(DateUtil.now());
+        contractInfo.setDoclastupdatedby(contractInfo.getDoccreatedby());
         contractInfo.setDoccreationdate(DateUtil.now());
         contractInfo.setDoclastupdatedate(DateUtil.now());
 
@@ -300,6 +302,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       }
     } catch (Exception e) {
       e.printStackTrace();
+      return CommonResult.failed("合同信息导入失败！");
     }
     return CommonResult.success(saveBatch(list));
   }
@@ -313,6 +316,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       List<Invoice> invoices = new ArrayList<>();
       ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
       List<Invoice> invoiceList = reader.readAll(Invoice.class);
+      reader.close();
       for (Invoice invoice : invoiceList) {
         //项目经理
         PmsUser empId = userService.query().eq("emp_id", invoice.getProjectManagerTRANS()).one();
@@ -364,7 +368,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
         invoice.setRowdocumentid(IdUtil.fastSimpleUUID());
         invoice.setDocowner(invoice.getApplicantNameTrans());
         invoice.setDoccreatedby(invoice.getApplicantName());
-        invoice.setDoclastupdatedby(DateUtil.now());
+        invoice.setDoclastupdatedby(invoice.getDoccreatedby());
         invoice.setDoccreationdate(DateUtil.now());
         invoice.setDoclastupdatedate(DateUtil.now());
         invoice.setDocstatus("completed");
@@ -373,6 +377,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       invoiceService.saveBatch(invoices);
     } catch (Exception e) {
       e.printStackTrace();
+      return CommonResult.failed("发货单导入失败！");
     }
     return CommonResult.success("发货单导入成功！");
   }
@@ -386,6 +391,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       List<ReturnBasicInfo> returnBasicInfos = new ArrayList<>();
       ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
       List<ReturnBasicInfo> returnBasicInfoList = reader.readAll(ReturnBasicInfo.class);
+      reader.close();
       for (ReturnBasicInfo returnBasicInfo : returnBasicInfoList) {
         //申请人
         PmsUser pmsUser = userService.query().eq("emp_id", returnBasicInfo.getApplicantNameTrans()).one();
@@ -403,7 +409,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
         returnBasicInfo.setRowdocumentid(IdUtil.fastSimpleUUID());
         returnBasicInfo.setDocowner(returnBasicInfo.getApplicantNameTrans());
         returnBasicInfo.setDoccreatedby(returnBasicInfo.getApplicantName());
-        returnBasicInfo.setDoclastupdatedby(DateUtil.now());
+        returnBasicInfo.setDoclastupdatedby(returnBasicInfo.getDoccreatedby());
         returnBasicInfo.setDoccreationdate(DateUtil.now());
         returnBasicInfo.setDoclastupdatedate(DateUtil.now());
         returnBasicInfo.setDocstatus("completed");
@@ -412,6 +418,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       returnBasicInfoService.saveBatch(returnBasicInfos);
     } catch (Exception e) {
       e.printStackTrace();
+      return CommonResult.failed("退货单信息导入失败！");
     }
     return CommonResult.success("退货单信息导入成功！");
   }
@@ -425,6 +432,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       List<InvoiceProduct> invoiceProducts = new ArrayList<>();
       ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
       List<InvoiceProduct> invoiceProductList = reader.readAll(InvoiceProduct.class);
+      reader.close();
       for (InvoiceProduct invoiceProduct : invoiceProductList) {
         DictData dictCode = dictDataMapper.selectOne(new QueryWrapper<DictData>().eq("dict_code", invoiceProduct.getTax()));
         invoiceProduct.setTax(dictCode.getDictValue());
@@ -440,6 +448,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       invoiceProductService.saveBatch(invoiceProducts);
     } catch (Exception e) {
       e.printStackTrace();
+      return CommonResult.failed("发货单明细导入失败！");
     }
     return CommonResult.success("发货单明细导入成功！");
   }
@@ -453,6 +462,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       List<ReturnProductInfo> returnProductInfos = new ArrayList<>();
       ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
       List<ReturnProductInfo> returnProductInfoList = reader.readAll(ReturnProductInfo.class);
+      reader.close();
       for (ReturnProductInfo returnProductInfo : returnProductInfoList) {
         //退货单
         ReturnBasicInfo returnBasicInfo = returnBasicInfoService.query().eq("document_code", returnProductInfo.getReturnCode()).one();
@@ -471,6 +481,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       returnProductInfoService.saveBatch(returnProductInfos);
     } catch (Exception e) {
       e.printStackTrace();
+      return CommonResult.failed("发货单明细导入失败！");
     }
     return CommonResult.success("发货单明细导入成功！");
   }
@@ -497,6 +508,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
     try {
       ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
       List<ProductPrice> productPriceList = reader.readAll(ProductPrice.class);
+      reader.close();
       for (ProductPrice productPrice : productPriceList) {
         productPrice.setDocstatus("completed");
         //合同编号
@@ -522,6 +534,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       }
     } catch (Exception e) {
       e.printStackTrace();
+      return CommonResult.failed("合同产品导入失败！");
     }
     return CommonResult.success(productPriceService.saveBatch(productList));
   }
@@ -583,6 +596,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       workBook.write(httpServletResponse.getOutputStream());
     } catch (Exception e) {
       e.printStackTrace();
+      throw new MpaasRuntimeException("合同导出失败！" + e);
     } finally {
       if (workBook != null) {
         try {
@@ -657,7 +671,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
     List<ProductPrice> productPrices = productPriceMapper.selectList(new QueryWrapper<ProductPrice>()
             .eq("tableDocId", contractInfo.getRowdocumentid()).eq("product_type", "地板"));
     if (CollectionUtils.isNotEmpty(productPrices)) {
-      contractFloorAmount = productPrices.stream().mapToDouble(ProductPrice::getAmount).sum();
+      contractFloorAmount = productPrices.stream().mapToDouble(productPrice -> productPrice.getAmount() == null ? 0D : productPrice.getAmount()).sum();
       contractFloorAmount = Double.parseDouble(String.format("%.4f", contractFloorAmount));
     }
     reportDto.setContractFloorAmount(contractFloorAmount);
@@ -670,16 +684,20 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
     reportDto.setContractDate(contractInfo.getApplicantDate());
     PmsProject pmsProject = pmsProjectService.query().eq("project_code", contractInfo.getProjectCode()).last("limit 1").one();
     BusinessOpportunityProject project = businessService.query().eq("project_code", contractInfo.getProjectCode()).last("limit 1").one();
-    reportDto.setProjectName(pmsProject.getProjectName());
-    reportDto.setProjectCode(pmsProject.getProjectCode());
-    reportDto.setProjectManager(pmsProject.getProjectManager());
-    reportDto.setArea(pmsProject.getArea());
-    reportDto.setDocowner(pmsProject.getProjectManagerTrans());
-    reportDto.setDoccreatedbyname(pmsProject.getDoccreatedbyname());
+    if (pmsProject != null) {
+      reportDto.setProjectName(pmsProject.getProjectName());
+      reportDto.setProjectCode(pmsProject.getProjectCode());
+      reportDto.setProjectManager(pmsProject.getProjectManager());
+      reportDto.setArea(pmsProject.getArea());
+      reportDto.setDocowner(pmsProject.getProjectManagerTrans());
+      reportDto.setDoccreatedbyname(pmsProject.getDoccreatedbyname());
+    }
     reportDto.setRowdocumentid(IdUtil.fastSimpleUUID());
     reportDto.setDocstatus("completed");
     reportDto.setDoccreationdate(DateUtil.now());
-    reportDto.setDoccreatedby(pmsProject.getProjectManagerTrans());
+    if (pmsProject != null) {
+      reportDto.setDoccreatedby(pmsProject.getProjectManagerTrans());
+    }
     //订单
     Double orderAmount = 0D;
     Double orderOtherAmount = 0D;
@@ -811,7 +829,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       List<InvoiceProduct> orderProductList = invoiceProductMapper.selectList(new QueryWrapper<InvoiceProduct>().eq("tableDocId", invoice.getRowdocumentid()));
       HashMap<String, Object> map = new HashMap<>();
       InvoiceProductDto invoiceProductDto = new InvoiceProductDto();
-      Double sum = orderProductList.stream().mapToDouble(InvoiceProduct::getIncludeTaxAmount).sum();
+      Double sum = orderProductList.stream().mapToDouble(invoiceProduct -> invoiceProduct.getIncludeTaxAmount() == null ? 0D : invoiceProduct.getIncludeTaxAmount()).sum();
       map.put("invoiceCode", invoice.getDocumentCode());
       map.put("ERPCode", invoice.getErpCode());
       map.put("orderCode", invoice.getSalesOrdernum());
@@ -1027,6 +1045,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       workBook.write(httpServletResponse.getOutputStream());
     } catch (Exception e) {
       e.printStackTrace();
+      throw new MpaasRuntimeException("合同报表导出失败！" + e);
     } finally {
       if (workBook != null) {
         try {
@@ -1073,7 +1092,7 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
               .eq("tableDocId", contractInfo.getRowdocumentid()).eq("product_type", "地板"));
       Double contractFloorAmount = 0D;
       if (CollectionUtils.isNotEmpty(productPrices)) {
-        contractFloorAmount = productPrices.stream().mapToDouble(ProductPrice::getAmount).sum();
+        contractFloorAmount = productPrices.stream().mapToDouble(productPrice -> productPrice.getAmount() == null ? 0D : productPrice.getAmount()).sum();
         contractFloorAmount = Double.parseDouble(String.format("%.4f", contractFloorAmount));
       }
       reportDto.setContractFloorAmount(contractFloorAmount);
@@ -1085,10 +1104,12 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       reportDto.setEstateType(contractInfo.getCondoType());
       PmsProject pmsProject = pmsProjectService.query().eq("project_code", contractInfo.getProjectCode()).last("limit 1").one();
       BusinessOpportunityProject project = businessService.query().eq("project_code", contractInfo.getProjectCode()).last("limit 1").one();
-      reportDto.setProjectName(pmsProject.getProjectName());
-      reportDto.setProjectCode(pmsProject.getProjectCode());
-      reportDto.setProjectManager(pmsProject.getProjectManager());
-      reportDto.setArea(pmsProject.getArea());
+      if (pmsProject != null) {
+        reportDto.setProjectName(pmsProject.getProjectName());
+        reportDto.setProjectCode(pmsProject.getProjectCode());
+        reportDto.setProjectManager(pmsProject.getProjectManager());
+        reportDto.setArea(pmsProject.getArea());
+      }
       //订单
       Double orderAmount = 0D;
       Double orderOtherAmount = 0D;
