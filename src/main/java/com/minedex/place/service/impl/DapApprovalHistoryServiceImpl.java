@@ -225,9 +225,10 @@ public class DapApprovalHistoryServiceImpl extends ServiceImpl<DapApprovalHistor
 
             }
         } catch (HttpException e) {
-            // Only HttpException is caught. Records gathered before the failure are still paged
-            // and returned.
-            e.printStackTrace();
+            // Only HttpException is caught. A failed request fails the whole call instead of
+            // returning a partial list.
+            log.error("待办审批查询失败", e);
+            throw new MpaasRuntimeException("待办审批查询失败: " + e.getMessage());
         }
 
         //分页
@@ -353,9 +354,10 @@ public class DapApprovalHistoryServiceImpl extends ServiceImpl<DapApprovalHistor
 
             }
         } catch (Exception e) {
-            // Every exception ends the fetch loop here, so a bad page or a null array returns only
-            // the records collected so far.
-            e.printStackTrace();
+            // Every exception ends the fetch loop here, and a bad page or a null array fails the
+            // whole call instead of returning a partial list.
+            log.error("待办列表查询失败", e);
+            throw new MpaasRuntimeException("待办列表查询失败: " + e.getMessage());
         }
 
         // The total is the filtered count, so it matches the in-memory paging below rather than
@@ -477,8 +479,9 @@ public class DapApprovalHistoryServiceImpl extends ServiceImpl<DapApprovalHistor
                 }
             }
         } catch (HttpException e) {
-            // Only HttpException is caught. Records gathered so far are still paged.
-            e.printStackTrace();
+            // Only HttpException is caught. A failed request fails the whole call.
+            log.error("审批跟踪查询失败", e);
+            throw new MpaasRuntimeException("审批跟踪查询失败: " + e.getMessage());
         }
 
 
