@@ -97,7 +97,7 @@ import org.springframework.util.StringUtils;
 @Service
 public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMapper, DeliverBasicInfo> implements IDeliverBasicInfoService {
 
-    private final static Logger log = LoggerFactory.getLogger(OaServiceImpl.class);
+    private final static Logger log = LoggerFactory.getLogger(DeliverBasicInfoServiceImpl.class);
 
 
     @Value(value = "${esb.url}")
@@ -510,14 +510,15 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
                                 pmsReceivable.setPercentUm(Double.toString(paymentTermInfo.getPaymentPercentage().doubleValue()));
                                 // A limit such as "30.0" keeps its integer part, giving 30. A
                                 // value like "30." splits to a single part and leaves the deadline
-                                // unset. A value without a dot must parse as an integer, or
-                                // NumberFormatException rolls the whole posting back.
+                                // unset. A non-empty value without a dot must parse as an integer,
+                                // or NumberFormatException rolls the whole posting back; an empty
+                                // value leaves the deadline unset.
                                 if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit()) && paymentTermInfo.getPaymentDateLimit().contains(".")) {
                                     String[] split = paymentTermInfo.getPaymentDateLimit().split("\\.");
                                     if (split.length > 1) {
                                         pmsReceivable.setDeadlineFate(Integer.parseInt(split[0]));
                                     }
-                                } else {
+                                } else if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit())) {
                                     pmsReceivable.setDeadlineFate(Integer.parseInt(paymentTermInfo.getPaymentDateLimit()));
                                 }
                                 pmsReceivable.setStatus(0);
@@ -560,9 +561,16 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
                                 pmsPayment.setPaymentType(paymentTermInfo.getPaymentDateType());
                                 pmsPayment.setCreateDate(DateUtil.date());
                                 pmsPayment.setPercentUm(Double.toString(paymentTermInfo.getPaymentPercentage().doubleValue()));
-                                // Here the limit is parsed directly, so it must be a plain integer
-                                // string; "30.0" throws and rolls back.
-                                pmsPayment.setDeadlineFate(Integer.parseInt(paymentTermInfo.getPaymentDateLimit()));
+                                // The limit is read as in the receivable branch: a decimal keeps
+                                // its integer part and an empty value leaves the deadline unset.
+                                if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit()) && paymentTermInfo.getPaymentDateLimit().contains(".")) {
+                                    String[] split = paymentTermInfo.getPaymentDateLimit().split("\\.");
+                                    if (split.length > 1) {
+                                        pmsPayment.setDeadlineFate(Integer.parseInt(split[0]));
+                                    }
+                                } else if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit())) {
+                                    pmsPayment.setDeadlineFate(Integer.parseInt(paymentTermInfo.getPaymentDateLimit()));
+                                }
                                 pmsPayment.setStatus(0);
                                 if (!pmsPaymentService.save(pmsPayment)) {
                                     throw new MpaasRuntimeException("新增安装合同付款失败！单据号documentCode {}", deliverBasicInfo.getContractCode());
@@ -832,9 +840,9 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
                     shipMentAmount = String.format("%.2f", shipmentAmount);
                 }
                 productDto.setXmdh017(shipMentAmount);
-                // The auxiliary unit is optional. Only when its key is present must a reference
+                // The auxiliary unit is optional. Only when it has a value must a reference
                 // amount exist, and it is then formatted like the shipment amount.
-                if (o.containsKey("invoice_product.auxiliary_unit")) {
+                if (o.get("invoice_product.auxiliary_unit") != null) {
                     String auxiliaryUnit = o.get("invoice_product.auxiliary_unit").toString();
                     productDto.setXmdh018(auxiliaryUnit);
                     if (o.get("invoice_product.actual_reference_amount") == null) {
@@ -1058,10 +1066,12 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
         // the stored shipped amount rather than adding to it.
         List<Invoice> invoiceList = invoiceService.query().eq("erp_deliver_num", documentCode).list();
         for (Invoice invoice : invoiceList) {
-            // Each of those invoices needs exactly one product row for the material; MyBatis-Plus
-            // selectOne fails on more than one match.
+            // Each of those invoices may hold at most one product row for the material; MyBatis-Plus
+            // selectOne fails on more than one match, and an invoice without it adds nothing.
             InvoiceProduct invoiceProduct = invoiceProductMapper.selectOne(new QueryWrapper<InvoiceProduct>().eq("tableDocId", invoice.getRowdocumentid()).eq("material_number", materialNumber));
-            deliveryAmount = deliveryAmount + invoiceProduct.getDeliveryAmount();
+            if (invoiceProduct != null) {
+                deliveryAmount = deliveryAmount + invoiceProduct.getDeliveryAmount();
+            }
         }
         DispatchBill dispatchBill = dispatchBillService.query().eq("document_code", documentCode).one();
         DeliverDateProduct deliverDateProduct = deliverDateProductService.query().eq("tableDocId", dispatchBill.getRowdocumentid()).eq("material_number", materialNumber).one();
@@ -1096,13 +1106,12 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
                 flagList.add("发货中");
             }
         }
-        // The bill starts as 发货中 and turns 已发货 as soon as any single line is fully shipped, so
-        // planned lines A 100/100 and B 50/10 still give 已发货. An empty product list leaves it at
-        // 发货中.
-        dispatchBill.setDeliverState("发货中");
+        // The bill is 已发货 only when every line is fully shipped, so planned lines A 100/100 and
+        // B 50/10 give 发货中. An empty product list leaves it at 发货中.
+        dispatchBill.setDeliverState(flagList.isEmpty() ? "发货中" : "已发货");
         for (String flag : flagList) {
-            if ("已发货".equals(flag)) {
-                dispatchBill.setDeliverState("已发货");
+            if ("发货中".equals(flag)) {
+                dispatchBill.setDeliverState("发货中");
                 break;
             }
         }
