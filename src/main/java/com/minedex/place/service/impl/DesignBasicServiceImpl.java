@@ -56,6 +56,9 @@ public class DesignBasicServiceImpl extends ServiceImpl<DesignBasicMapper, Desig
                     .body();
             //结果封装对象
             DapReturn dapReturn = JSONObject.parseObject(result, DapReturn.class);
+            if (dapReturn == null || dapReturn.getData() == null) {
+                return value;
+            }
             Map<String, List<Map<String, Object>>> listMap = dapReturn.getData();
             // Only the list of the last entry in iteration order is kept. Lists under other keys
             // are dropped, and empty data returns an empty list.
