@@ -272,8 +272,8 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
                 product.setIssuedQuantity(0.0);
                 product.setDeliveryStatus("未发货");
                 // Only the non-null fields set on this entity are written, under the default
-                // MyBatis-Plus field strategy. The match is on sequence only.
-                dateProductMapper.update(product, new QueryWrapper<DeliverDateProduct>().eq("order_product_seq", seq));
+                // MyBatis-Plus field strategy. The match is on this bill and sequence.
+                dateProductMapper.update(product, new QueryWrapper<DeliverDateProduct>().eq("tableDocId", dispatchBill.getRowdocumentid()).eq("order_product_seq", seq));
             }
             //集合不为空 遍历所有开票单中当前产品的发货数量做累加处理
             if (CollectionUtils.isNotEmpty(invoiceProducts)) {
@@ -337,17 +337,17 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
                     }
                     //含税总额
                     Double includeTaxAmount = NumberUtil.mul(amount, price);
-                    // Tax is worked out only for a non-null, non-zero rate: round(shipped ÷ (1 +
-                    // rate/100) × rate/100, 2), e.g. 113 at 13 gives 13.00. The pre-tax amount is
+                    // Tax is worked out only for a non-null, non-zero rate: round(tax-inclusive total
+                    // ÷ (1 + rate/100) × rate/100, 2), e.g. 113 at 13 gives 13.00. The pre-tax amount is
                     // the tax-inclusive total minus this tax.
                     product.setIncludeTaxAmount(includeTaxAmount);
                     //获取申请单中税率
                     Double taxRate = deliverDateProduct.getTaxRate();
                     //计算税额，如果税率不等于0
                     if (taxRate != null && taxRate != 0) {
-                        //税额 = 发货数量 ÷（1+税率%）× 税率%
+                        //税额 = 含税总额 ÷（1+税率%）× 税率%
                         BigDecimal taxAmount = NumberUtil.round(NumberUtil
-                                        .div(NumberUtil.mul(NumberUtil.div(amount, NumberUtil
+                                        .div(NumberUtil.mul(NumberUtil.div(includeTaxAmount, NumberUtil
                                                 .add(BigDecimal.ONE, Double.valueOf(NumberUtil.div(taxRate.doubleValue(), 100.0)))), taxRate), Double.valueOf(100.0))
                                 , 2);
                         product.setTaxAmount(taxAmount.doubleValue());
@@ -357,7 +357,7 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
                     }
                 }
                 // One update per sequence carries every field set above.
-                dateProductMapper.update(product, new QueryWrapper<DeliverDateProduct>().eq("order_product_seq", seq));
+                dateProductMapper.update(product, new QueryWrapper<DeliverDateProduct>().eq("tableDocId", dispatchBill.getRowdocumentid()).eq("order_product_seq", seq));
             }
         }
         return CommonResult.success("回填发货申请单成功");
@@ -521,9 +521,8 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
                 Double issuedQuantity = deliverDateProduct.getIssuedQuantity();
                 //用本次的申请单编号作为开票单的发货申请单编号查询出所有的开票单
                 List<Invoice> invoices = iInvoiceService.query().eq("erp_deliver_num", billCode).list();
-                // Each completed invoice writes issued − its own lines, always from the value read
-                // before the loop, so each write replaces the one before. E.g. issued 30, lines 10
-                // and 5: 30 − 15 = 15.
+                // Each completed invoice takes its own lines off the running issued value, so the
+                // deductions add up. E.g. issued 30, lines 10 and 5: 30 − 15 = 15.
                 for (Invoice invoiceItem : invoices) {
                     if (invoiceItem.getDocstatus().equals("completed")) {
                         //查询开票单中该序列号的明细
@@ -538,8 +537,9 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
                         }
                         //用原来申请单中的已发货数量减去开票单的发货数 才能正确回填
                         DeliverDateProduct product = new DeliverDateProduct();
-                        product.setIssuedQuantity(adjustment + issuedQuantity);
-                        dateProductMapper.update(product, new QueryWrapper<DeliverDateProduct>().eq("order_product_seq", seq));
+                        issuedQuantity = adjustment + issuedQuantity;
+                        product.setIssuedQuantity(issuedQuantity);
+                        dateProductMapper.update(product, new QueryWrapper<DeliverDateProduct>().eq("tableDocId", rowid).eq("order_product_seq", seq));
                     }
                 }
 
@@ -575,9 +575,9 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
             Double deliveredAmount = orderProduct.getDeliveredAmount();
             //用销售订单编号查询出所有的开票单
             List<Invoice> invoices = iInvoiceService.query().eq("sales_ordernum", documentCode).list();
-            // Same pattern as above: delivered minus this invoice's lines, from the value read
-            // before the loop, e.g. 50 − 20 = 30. Each completed invoice overwrites the previous
-            // write.
+            // Same pattern as above: delivered minus this invoice's lines, from the running
+            // value, e.g. 50 − 20 = 30. Each completed invoice's deduction adds to the previous
+            // ones.
             for (Invoice invoiceItem : invoices) {
                 if (invoiceItem.getDocstatus().equals("completed")) {
                     //查询开票单中该序列号的明细
@@ -592,7 +592,8 @@ public class DispatchBillServiceImpl extends ServiceImpl<DispatchBillMapper, Dis
                     }
                     //用原来订单明细中的已发货数量减去开票单的发货数 才能正确回填
                     OrderProduct product = new OrderProduct();
-                    product.setDeliveredAmount(adjustment + deliveredAmount);
+                    deliveredAmount = adjustment + deliveredAmount;
+                    product.setDeliveredAmount(deliveredAmount);
                     orderProductMapper.update(product, new QueryWrapper<OrderProduct>().eq("order_product_seq", seq));
                 }
 
