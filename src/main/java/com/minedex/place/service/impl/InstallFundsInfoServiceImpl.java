@@ -15,6 +15,7 @@ import com.minedex.place.service.IInstallFundsInfoService;
 import com.minedex.place.service.IPmsPaymentInfoService;
 import com.minedex.place.service.IPmsPaymentService;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,18 +59,22 @@ public class InstallFundsInfoServiceImpl extends ServiceImpl<InstallFundsInfoMap
         // one() expects a single contract for this document code. That contract's documentCode is
         // then the key for the payment and paid queries.
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
+        if (contractInfo == null) {
+            resultMap.put("paymentSum", 0d);
+            resultMap.put("paidSum", 0d);
+            return CommonResult.success(resultMap);
+        }
         List<PmsPayment> pmsPaymentList = pmsPaymentService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
-        // Both sums stay 0 when no rows exist. Adding in double can leave rounding error, for
-        // example 0.1 + 0.2 gives 0.30000000000000004.
+        // Both sums stay 0 when no rows exist. They are added in BigDecimal, so 0.1 + 0.2 gives 0.3.
         double paymentSum = 0, paidSum = 0;
         if (!CollectionUtils.isEmpty(pmsPaymentList)) {
-            paymentSum = pmsPaymentList.stream().mapToDouble(pmsReceivable -> pmsReceivable.getPaymentMoney().doubleValue()).sum();
+            paymentSum = pmsPaymentList.stream().map(pmsReceivable -> BigDecimal.valueOf(pmsReceivable.getPaymentMoney().doubleValue())).reduce(BigDecimal.ZERO, BigDecimal::add).doubleValue();
         }
         List<PmsPaymentInfo> pmsPaymentInfoList = pmsPaymentInfoService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
         if (!CollectionUtils.isEmpty(pmsPaymentInfoList)) {
             // Paid amounts come from the payment info records, while planned amounts come from the
             // payment records.
-            paidSum = pmsPaymentInfoList.stream().mapToDouble(PmsPaymentInfo::getPaymentMoney).sum();
+            paidSum = pmsPaymentInfoList.stream().map(pmsPaymentInfo -> BigDecimal.valueOf(pmsPaymentInfo.getPaymentMoney())).reduce(BigDecimal.ZERO, BigDecimal::add).doubleValue();
         }
         // Callers read the keys paymentSum and paidSum, and both values are doubles.
         resultMap.put("paymentSum", paymentSum);
@@ -86,14 +91,17 @@ public class InstallFundsInfoServiceImpl extends ServiceImpl<InstallFundsInfoMap
     @Override
     public CommonResult<String> queryPaymentMoney(String contractCode) {
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
-        List<PmsPayment> pmsPaymentList = pmsPaymentService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
-        double paymentSum = 0;
-        if (!CollectionUtils.isEmpty(pmsPaymentList)) {
-            paymentSum = pmsPaymentList.stream().mapToDouble(pmsReceivable -> pmsReceivable.getPaymentMoney().doubleValue()).sum();
+        if (contractInfo == null) {
+            return CommonResult.success("0.0");
         }
-        // Double.toString always adds a decimal part, so 1500 becomes "1500.0". From ten million
-        // upward it switches to exponent form, for example "1.0E7".
-        return CommonResult.success(Double.toString(paymentSum));
+        List<PmsPayment> pmsPaymentList = pmsPaymentService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
+        BigDecimal paymentSum = BigDecimal.valueOf(0.0);
+        if (!CollectionUtils.isEmpty(pmsPaymentList)) {
+            paymentSum = pmsPaymentList.stream().map(pmsReceivable -> BigDecimal.valueOf(pmsReceivable.getPaymentMoney().doubleValue())).reduce(BigDecimal.valueOf(0.0), BigDecimal::add);
+        }
+        // The plain decimal form keeps a decimal part, so 1500 becomes "1500.0" and ten million
+        // becomes "10000000.0".
+        return CommonResult.success(paymentSum.toPlainString());
     }
 
     /**
@@ -105,13 +113,16 @@ public class InstallFundsInfoServiceImpl extends ServiceImpl<InstallFundsInfoMap
     @Override
     public CommonResult<String> queryPaidMoney(String contractCode) {
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
-        double paidSum = 0;
+        if (contractInfo == null) {
+            return CommonResult.success("0.0");
+        }
+        BigDecimal paidSum = BigDecimal.valueOf(0.0);
         List<PmsPaymentInfo> pmsPaymentInfoList = pmsPaymentInfoService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
         if (!CollectionUtils.isEmpty(pmsPaymentInfoList)) {
-            paidSum = pmsPaymentInfoList.stream().mapToDouble(PmsPaymentInfo::getPaymentMoney).sum();
+            paidSum = pmsPaymentInfoList.stream().map(pmsPaymentInfo -> BigDecimal.valueOf(pmsPaymentInfo.getPaymentMoney())).reduce(BigDecimal.valueOf(0.0), BigDecimal::add);
         }
         // Same string format as the planned total: 0 rows give "0.0".
-        return CommonResult.success(Double.toString(paidSum));
+        return CommonResult.success(paidSum.toPlainString());
     }
 
     /**
