@@ -55,6 +55,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
 
 /**
  * <p>
@@ -100,9 +101,12 @@ public class InstallSettlementServiceImpl extends ServiceImpl<InstallSettlementM
     public CommonResult<List<InstallProductDto>> queryInstallProductDetail(String contractCode) {
 
 
-        // A missing contract leads to a NullPointerException on the next query, and one() fails if
-        // the code matches more than one contract.
+        // A missing contract yields an empty list, and one() fails if the code matches more than
+        // one contract.
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
+        if (contractInfo == null) {
+            return CommonResult.success(new ArrayList<>());
+        }
         //1.查询合同下产品
         List<ProductPrice> productPrices = productPriceService.query().eq("tableDocId", contractInfo.getRowdocumentid()).list();
 
@@ -162,8 +166,11 @@ public class InstallSettlementServiceImpl extends ServiceImpl<InstallSettlementM
     @Override
     public String queryInstallProductList(String contractCode) {
 
-        // A missing contract leads to a NullPointerException when its row id is read.
+        // A missing contract gives an empty list.
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
+        if (contractInfo == null) {
+            return "[]";
+        }
 
         //查询已发货，通过发货单编号和合同编号
         List<DispatchBill> deliverBasicInfoList = dispatchBillService.query().eq("installation_code", contractCode).list();
@@ -277,7 +284,9 @@ public class InstallSettlementServiceImpl extends ServiceImpl<InstallSettlementM
                 //进度比例
                 pmsPayment.setPercentUm(Double.toString(termInfo.getPaymentPercentage()));
                 //天数(天)
-                pmsPayment.setDeadlineFate(Integer.parseInt(termInfo.getPaymentDateLimit()));
+                if (!StringUtils.isEmpty(termInfo.getPaymentDateLimit())) {
+                    pmsPayment.setDeadlineFate((int) Double.parseDouble(termInfo.getPaymentDateLimit()));
+                }
                 pmsPayment.setStatus(0);
 
                 boolean save = pmsPaymentService.save(pmsPayment);
@@ -294,7 +303,7 @@ public class InstallSettlementServiceImpl extends ServiceImpl<InstallSettlementM
 
     /**
      * Writes an .xls workbook with three sheets: install goods, forecasts, and reward and penalty
-     * rows. Failures are only printed, and the caller receives no exception.
+     * rows. Failures are printed and rethrown to the caller as an unchecked exception.
      */
     @Override
     public void exportInstall(ContractInfoSearchDto contractInfoSearchDto, HttpServletResponse httpServletResponse) {
@@ -366,6 +375,7 @@ public class InstallSettlementServiceImpl extends ServiceImpl<InstallSettlementM
 
         }catch (Exception e){
             e.printStackTrace();
+            throw new MpaasRuntimeException("安装费结算导出失败！" + e);
         }finally {
             // workBook stays null when an exception occurs before the workbook is built.
             if (workBook != null) {
