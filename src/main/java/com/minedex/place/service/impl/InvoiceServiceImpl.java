@@ -7,6 +7,7 @@ import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.minedex.mpaas.common.exception.MpaasRuntimeException;
 import com.minedex.place.api.CommonResult;
 import com.minedex.place.dao.DictDataMapper;
 import com.minedex.place.dao.InvoiceDao;
@@ -82,8 +83,8 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
     /**
      * Writes the invoice list matching the search criteria into the response as an .xls workbook.
      * Headers are set before anything is written, because they cannot change once the output
-     * stream commits. Exceptions are only printed, so a failed export can still leave the response
-     * with whatever was already written.
+     * stream commits. Exceptions are printed and rethrown; whatever was already written stays in the
+     * response.
      */
     @Override
     public void exportInvoiceInfo(ContractInfoSearchDto contractInfoSearchDto, HttpServletResponse httpServletResponse) {
@@ -130,6 +131,7 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new MpaasRuntimeException("发货单导出失败！" + e);
         } finally {
             // Closing in finally releases the workbook even when writing fails. The workbook is
             // null only when the export failed before it was built.
@@ -219,6 +221,10 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
                 // 根据销售订单号去销售订单表里查询并使用其物料数量乘1.05
 
                 OrderInfo orderInfo = orderInfoService.query().eq("document_code", salesOrderNum).last("limit 1").one();
+
+                if (orderInfo == null) {
+                    return CommonResult.failed("未找到对应的销售订单");
+                }
 
                 List<OrderProduct> deliverDateProductList = orderProductService.query().eq("tableDocId", orderInfo.getRowdocumentid()).eq("material_number", seg).list();
 
@@ -382,7 +388,7 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
                 if(invoice.getSupplierName() == null || "".equals(invoice.getSupplierName())) {
                     invoiceDao.updateSupplierNameCode2Null(documentCode);
                 }
-                return CommonResult.failed("更新成功");
+                return CommonResult.success(null, "更新成功");
             }
         }
         return CommonResult.failed("传入单据号为空");
@@ -407,7 +413,7 @@ public class InvoiceServiceImpl extends ServiceImpl<InvoiceMapper, Invoice> impl
                     invoiceDao.updateDeliverySupplierCode2Null(documentCode);
                 }
                 invoiceDao.updateSupplierNameCode2Null(documentCode);
-                return CommonResult.failed("更新成功");
+                return CommonResult.success(null, "更新成功");
             }
         }
         return CommonResult.failed("传入单据号为空");
