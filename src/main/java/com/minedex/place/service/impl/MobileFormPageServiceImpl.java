@@ -72,10 +72,10 @@ public class MobileFormPageServiceImpl extends ServiceImpl<MobileFormPageMapper,
 
     @Override
     public String queryTableByFormId(String formId) {
-        // This is a LIKE match, so formId can hit a longer id. limit 1 stops getOne failing on
+        // This is an exact match on formId. limit 1 stops getOne failing on
         // several matches, but without ordering the row picked is unspecified.
         MobileFormPage mobileFormPage = getOne(Wrappers.
-                lambdaQuery(MobileFormPage.class).like(MobileFormPage::getFormId, formId).last("limit 1"));
+                lambdaQuery(MobileFormPage.class).eq(MobileFormPage::getFormId, formId).last("limit 1"));
         return mobileFormPage == null ? null: mobileFormPage.getTableName();
     }
 }
