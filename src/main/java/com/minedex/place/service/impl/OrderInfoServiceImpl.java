@@ -1132,7 +1132,11 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
 
         String fileName = multiFile.getOriginalFilename();
 
-        String prefix = fileName.substring(fileName.lastIndexOf("."));
+        int dotIndex = fileName.lastIndexOf(".");
+        if (dotIndex < 0) {
+            return CommonResult.failed("只支持xlsx格式导入");
+        }
+        String prefix = fileName.substring(dotIndex);
 
         if (!prefix.equals(".xlsx")) {
             return CommonResult.failed("只支持xlsx格式导入");
@@ -1150,7 +1154,12 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
             //创建excel
             ExcelReader reader = ExcelUtil.getReader(file.getPath());
 
-            List<OrderInfo> orderInfoList = reader.readAll(OrderInfo.class);
+            List<OrderInfo> orderInfoList;
+            try {
+                orderInfoList = reader.readAll(OrderInfo.class);
+            } finally {
+                reader.close();
+            }
 
             //订单集合
             List<OrderInfo> lists = new ArrayList<>();
@@ -1219,6 +1228,7 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return CommonResult.failed("订单导入失败！");
         } finally {
             //删除临时文件
             File f = new File(file.toURI());
@@ -1481,15 +1491,14 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
      */
     @Override
     public CommonResult<Object>  updateBase(List<String> documentCode) {
-        Integer result = null;
+        Integer result = 0;
         for (String code : documentCode) {
             OrderInfo orderInfo = orderInfoMapper.selectOne(new QueryWrapper<OrderInfo>().eq("document_code", code));
             orderInfo.setBase("建筑装饰");
             DictData dictData = dictDataMapper.selectOne(new QueryWrapper<DictData>().eq("dict_code", "200").eq("dict_type", "56"));
             // Every listed order gets the base of dictionary type 56, code 200.
             orderInfo.setBaseTrans(String.valueOf(dictData.getId()));
-           result = orderInfoMapper.updateById(orderInfo);
-            result ++;
+           result = result + orderInfoMapper.updateById(orderInfo);
         }
 
         return CommonResult.success(result);
@@ -1540,6 +1549,9 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
                     }
                 }
 
+                if (orderProduct == null) {
+                    continue;
+                }
                 OrderInfo orderInfo = orderInfoService.query().eq("rowDocumentId", orderProduct.getTabledocid()).one();
 
                 if (orderInfo == null){
@@ -1573,6 +1585,10 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
             closeOrderDto.setXmdcstus(orderCloserDto.getCloseCase());
             closeOrderDtoList.add(closeOrderDto);
 
+        }
+
+        if (closeOrderDtoList.isEmpty()) {
+            return CommonResult.failed("没有查询到待结案的订单产品。");
         }
 
         //service
@@ -1835,6 +1851,9 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
                 }
 
                 ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).last("limit 1").one();
+                if (contractInfo == null) {
+                    return CommonResult.failed(String.format("第%s行未查询到合同信息，无法校验数量。",count));
+                }
 
 
                 List<ProductPrice> productPrices = productPriceService.query().eq("material_number", materialNumber).eq("tableDocId", contractInfo.getRowdocumentid()).list();
@@ -1845,7 +1864,7 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
                         // contract's price rows, times 1.05. Price rows totalling 200 allow up to
                         // 210. Because the factor is built from a double, it is the binary value
                         // nearest 1.05, not exactly 1.05.
-                        contractAmount = new BigDecimal(productPrices.stream().mapToDouble(ProductPrice::getAmount).sum()).multiply(new BigDecimal(1.05)).doubleValue();
+                        contractAmount = new BigDecimal(productPrices.stream().mapToDouble(productPrice -> productPrice.getAmount() == null ? 0D : productPrice.getAmount()).sum()).multiply(new BigDecimal(1.05)).doubleValue();
 
                 }
                 List<OrderInfo> orderInfoList = orderInfoService.query().eq("contract_code", contractCode).list();
@@ -2015,9 +2034,10 @@ public class OrderInfoServiceImpl extends ServiceImpl<OrderInfoMapper, OrderInfo
             workBook = ExcelExportUtil.exportExcel(sheetsList, ExcelType.HSSF);
             workBook.write(httpServletResponse.getOutputStream());
         } catch (Exception e) {
-            // Export errors are only printed. Whatever was already written to the response stays
+            // Export errors are printed and rethrown. Whatever was already written to the response stays
             // there.
             e.printStackTrace();
+            throw new MpaasRuntimeException("销售订单导出失败！" + e);
         }finally {
             try {
                 if(workBook!=null){
