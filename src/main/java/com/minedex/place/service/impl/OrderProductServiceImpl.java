@@ -193,7 +193,7 @@ public class OrderProductServiceImpl extends ServiceImpl<OrderProductMapper, Ord
             prices.add(productPrice);
         }
         productPriceService.updateBatchById(prices);
-        return null;
+        return CommonResult.success(prices);
     }
 
     @Override
@@ -221,9 +221,11 @@ public class OrderProductServiceImpl extends ServiceImpl<OrderProductMapper, Ord
             multiFile.transferTo(file);
 
             Map<String, Object> returnMap = new HashMap<>();
-            ExcelReader reader = ExcelUtil.getReader(file.getPath());
-            /*读取工作簿中的每一行数据*/
-            List<OrderProduct> orderProductList = reader.readAll(OrderProduct.class);
+            List<OrderProduct> orderProductList;
+            try (ExcelReader reader = ExcelUtil.getReader(file.getPath())) {
+                /*读取工作簿中的每一行数据*/
+                orderProductList = reader.readAll(OrderProduct.class);
+            }
             for (OrderProduct orderProduct : orderProductList) {
                 /*tableDocId 暂存订单的 documentcode，匹配到订单后替换为其 rowid*/
                 orderProduct.setRowdocumentid(IdUtil.simpleUUID());
@@ -256,6 +258,7 @@ public class OrderProductServiceImpl extends ServiceImpl<OrderProductMapper, Ord
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return CommonResult.failed("订单明细导入失败！");
         } finally {
             if (file != null) {
                 File f = new File(file.toURI());
