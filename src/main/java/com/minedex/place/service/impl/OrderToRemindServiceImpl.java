@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -101,8 +102,11 @@ public class OrderToRemindServiceImpl implements OrderToRemindService {
         for (OrderAgreedDelivery orderAgreedDelivery : orderAgreedDeliveries) {
             String empId = orderAgreedDelivery.getProjectManagerTrans();
             if(!empMap.containsKey(empId)){
-                // The user lookup runs once per employee id; later calls use the cache.
-                empMap.put(empId,pmsUserService.selectByEmpId(empId).getUserId());
+                // The user lookup runs once per employee id that has a user; later calls use the cache.
+                String userId = Optional.ofNullable(pmsUserService.selectByEmpId(empId)).map(u -> u.getUserId()).orElse(null);
+                if (userId != null) {
+                    empMap.put(empId,userId);
+                }
             }
             // A failed DingTalk push is only logged. The loop continues and the in-app reminder
             // below is still created.
