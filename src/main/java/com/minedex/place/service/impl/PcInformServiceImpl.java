@@ -198,6 +198,9 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
         for (PmsReceivableReport pmsReceivableReport : pmsReceivableReports) {
 
             ContractInfo contractInfo = contractInfoMapper.selectOne(new QueryWrapper<ContractInfo>().eq("document_code", pmsReceivableReport.getContractCode()).eq("docStatus", "completed").last("limit 1"));
+            if (contractInfo == null) {
+                continue;
+            }
             String serviceSpecialist = fndRoleMemberMapper.queryMemberByArea("serviceSpecialist", contractInfo.getArea());
 
             SettlementBasic settlementBasic = settlementBasicMapper.selectOne(new QueryWrapper<SettlementBasic>().eq("contract_code", contractInfo.getDocumentCode()).last("limit 1"));
@@ -224,9 +227,10 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
                 if ("到货款".equals(paymentTermInfo.getPaymentTerm())) {
                     // Only the most recently signed completed booking note sets the start date for
                     // the arrival payment term.
-                    String signingtime = bookingNoteMapper.selectOne(new QueryWrapper<BookingNote>().eq("contract_code", contractInfo.getDocumentCode()).eq("docStatus", "completed")
+                    BookingNote bookingNote = bookingNoteMapper.selectOne(new QueryWrapper<BookingNote>().eq("contract_code", contractInfo.getDocumentCode()).eq("docStatus", "completed")
                             .orderByDesc("signingtime")
-                            .last("limit 1")).getSigningtime();
+                            .last("limit 1"));
+                    String signingtime = bookingNote == null ? null : bookingNote.getSigningtime();
                     if (StringUtils.isNotBlank(signingtime)) {
                         date = getDate(signingtime, paymentTermInfo);
                         subtract = new BigDecimal(paymentTermInfo.getPaymentAmount().doubleValue()).subtract(new BigDecimal(pmsReceivableReport.getPaidAccount().doubleValue())).doubleValue();
@@ -236,7 +240,7 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
 
                     // Both the settlement and the warranty payment terms take their start date
                     // from the same settlement record.
-                    String applicantDate = settlementBasic.getApplicantDate();
+                    String applicantDate = settlementBasic == null ? null : settlementBasic.getApplicantDate();
 
                     if (StringUtils.isNotBlank(applicantDate)) {
                         date = getDate(applicantDate, paymentTermInfo);
@@ -244,7 +248,7 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
                     }
                 }
                 if ("质保金".equals(paymentTermInfo.getPaymentTerm())) {
-                    String warrantyEndDate = settlementBasic.getWarrantyEndDate();
+                    String warrantyEndDate = settlementBasic == null ? null : settlementBasic.getWarrantyEndDate();
                     if (StringUtils.isNotBlank(warrantyEndDate)) {
                         date = getDate(warrantyEndDate, paymentTermInfo);
                         subtract = new BigDecimal(paymentTermInfo.getPaymentAmount().doubleValue()).subtract(new BigDecimal(pmsReceivableReport.getPaidAccount().doubleValue())).doubleValue();
@@ -278,6 +282,9 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
     }
 
     private Integer getDate(String applicantDate, PaymentTermInfo paymentTermInfo) {
+        if (StringUtils.isBlank(applicantDate)) {
+            return null;
+        }
         Date date = new Date();
         // A local formatter, so parsing here does not share state with the field.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -287,13 +294,14 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
             parse = sdf.parse(applicantDate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         // Whole days between the parsed date and now, truncated; 10 days and 20 hours gives 10.
         // Subtracting the payment term's day limit leaves a positive value only once that limit
         // has been passed, so with a limit of 30, day 10 gives -20 and day 35 gives 5.
         int days = (int) ((date.getTime() - parse.getTime()) / (1000 * 3600 * 24));
         //天数
-        return days - Integer.parseInt(paymentTermInfo.getPaymentDateLimit());
+        return StringUtils.isBlank(paymentTermInfo.getPaymentDateLimit()) ? null : days - (int) Double.parseDouble(paymentTermInfo.getPaymentDateLimit());
     }
 
 
@@ -348,6 +356,9 @@ public class PcInformServiceImpl extends ServiceImpl<PcInformMapper, PcInform> i
         for (SettlementBasic settlementBasic : settlementBasics) {
 
             PmsProject pmsProject = pmsProjectMapper.selectOne(new QueryWrapper<PmsProject>().eq("project_code", settlementBasic.getProjectCode()));
+            if (pmsProject == null) {
+                continue;
+            }
 
             String manger = pmsProject.getProjectManagerTrans();
 
