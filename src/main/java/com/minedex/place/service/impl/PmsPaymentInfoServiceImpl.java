@@ -43,6 +43,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
  /**
  * <p>
@@ -84,9 +85,6 @@ public class PmsPaymentInfoServiceImpl extends ServiceImpl<PmsPaymentInfoMapper,
     @Autowired
     private InvoiceProductMapper invoiceProductMapper;
 
-    //百分比格式化
-    NumberFormat numberFormat = NumberFormat.getInstance();
-
     /**
      * A failed save is reported as a failure result instead of throwing.
      */
@@ -114,6 +112,7 @@ public class PmsPaymentInfoServiceImpl extends ServiceImpl<PmsPaymentInfoMapper,
                         .like("contract_type_TRANS", "3").or()
                         .like("contract_type_TRANS", "4")));
         // 指定小数位数
+        NumberFormat numberFormat = NumberFormat.getInstance();
         numberFormat.setMaximumFractionDigits(2);
         // The contract query above groups the three contract_type_TRANS matches inside one
         // and(...), so the ORs stay bound to the project and non-draft filters. The formatter is
@@ -264,6 +263,7 @@ public class PmsPaymentInfoServiceImpl extends ServiceImpl<PmsPaymentInfoMapper,
                 .eq("project_code",projectCode).eq("docStatus", "completed")
                 .like("contract_type", "销售"));
         //指定小数位数
+        NumberFormat numberFormat = NumberFormat.getInstance();
         numberFormat.setMaximumFractionDigits(2);
         //合同金额
         ProgressDto contract = null;
@@ -394,6 +394,7 @@ public class PmsPaymentInfoServiceImpl extends ServiceImpl<PmsPaymentInfoMapper,
       * 付款冲账
       */
     @Override
+    @Transactional
     public CommonResult<String> offset() {
         // Only payments still in status "0" are offset, earliest payment_date first, so older
         // payments settle payables before newer ones. A payment leaves this state only when its
@@ -435,6 +436,10 @@ public class PmsPaymentInfoServiceImpl extends ServiceImpl<PmsPaymentInfoMapper,
                         pmsPaymentDetail.setMoney(add);
                         // A failed write throws and stops the offset for all remaining payments.
                         if(!pmsPaymentDetailService.save(pmsPaymentDetail)){throw new MpaasRuntimeException("更新回款详细表失败!");}
+                        if (returnedMoney == 0) {
+                            pmsPayment.setStatus(1);
+                            if(!pmsPaymentService.updateById(pmsPayment)){throw new MpaasRuntimeException("更新应付表失败!");}
+                        }
                         pmsPaymentInfo.setResidueMoney(0.0);
                         pmsPaymentInfo.setStatus("1");
                         if(!this.updateById(pmsPaymentInfo)){throw new MpaasRuntimeException("更新ERP付款表失败!");}
