@@ -78,13 +78,15 @@ public class PmsPaymentReportServiceImpl extends ServiceImpl<PmsPaymentReportMap
             PmsPaymentReport pmsPaymentReport = new PmsPaymentReport();
             pmsPaymentReport.setProjectCode(contractInfo.getProjectCode());
             pmsPaymentReport.setProjectName(contractInfo.getProjectName());
-            PmsProject pmsProject = pmsProjectService.query().eq("project_code",contractInfo.getProjectCode()).one();
-            pmsPaymentReport.setProjectManager(pmsProject.getProjectManagerTrans());
+            PmsProject pmsProject = pmsProjectService.query().eq("project_code",contractInfo.getProjectCode()).last("limit 1").one();
+            if (pmsProject != null) {
+                pmsPaymentReport.setProjectManager(pmsProject.getProjectManagerTrans());
 
-            pmsPaymentReport.setProjectType(pmsProject.getProjectType());
-            pmsPaymentReport.setArea(pmsProject.getArea());
-            pmsPaymentReport.setCustomerCode(pmsProject.getCustomerCode());
-            pmsPaymentReport.setCustomerName(pmsProject.getCustomerName());
+                pmsPaymentReport.setProjectType(pmsProject.getProjectType());
+                pmsPaymentReport.setArea(pmsProject.getArea());
+                pmsPaymentReport.setCustomerCode(pmsProject.getCustomerCode());
+                pmsPaymentReport.setCustomerName(pmsProject.getCustomerName());
+            }
 
             pmsPaymentReport.setContractCode(contractInfo.getDocumentCode());
             // Amounts are rounded to two decimals by formatting and parsing back, e.g. 1234.567
@@ -145,7 +147,7 @@ public class PmsPaymentReportServiceImpl extends ServiceImpl<PmsPaymentReportMap
             pmsPaymentReport.setRowdocumentid(IdUtil.fastSimpleUUID());
             pmsPaymentReport.setDoccreationdate(DateUtil.now());
             pmsPaymentReport.setDoclastupdatedate(DateUtil.now());
-            pmsPaymentReport.setDocowner(pmsProject.getProjectManagerTrans());
+            pmsPaymentReport.setDocowner(pmsProject != null ? pmsProject.getProjectManagerTrans() : null);
 
             pmsPaymentReportList.add(pmsPaymentReport);
         }
@@ -173,15 +175,19 @@ public class PmsPaymentReportServiceImpl extends ServiceImpl<PmsPaymentReportMap
             List<String> collect = contractInfos.stream().map(ContractInfo::getRowdocumentid).collect(Collectors.toList());
             if (CollectionUtils.isNotEmpty(collect)) {
                 List<ProductPrice> productPrices = productPriceMapper.selectList(new QueryWrapper<ProductPrice>().in("tableDocId", collect));
-                Double sum = productPrices.stream().mapToDouble(ProductPrice::getIncludeTaxAmount).sum();
+                Double sum = productPrices.stream().mapToDouble(productPrice -> productPrice.getIncludeTaxAmount() == null ? 0D : productPrice.getIncludeTaxAmount()).sum();
 
                 // 更新到该项目中
 
-                BigDecimal divide = new BigDecimal(payPrice).divide(new BigDecimal(sum), 4, RoundingMode.HALF_UP);
                 // The proportion is payable divided by the tax-inclusive product total, rounded
                 // half-up to 4 decimals, e.g. 30000 / 80000 = 0.375. paymentAmount receives the
-                // product total, not payPrice.
-                Double v = Double.parseDouble(String.format("%.4f", divide.doubleValue()));
+                // product total, not payPrice. With a zero total the proportion stays null, so the
+                // stored one keeps its old value.
+                Double v = null;
+                if (sum != 0) {
+                    BigDecimal divide = new BigDecimal(payPrice).divide(new BigDecimal(sum), 4, RoundingMode.HALF_UP);
+                    v = Double.parseDouble(String.format("%.4f", divide.doubleValue()));
+                }
 
                 if (project != null) { // 不为空时才进行更新
                     project.setPaymentAmount(sum);
