@@ -20,6 +20,8 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.StringUtils;
 
 /**
  * <p>
@@ -41,6 +43,7 @@ public class PmsPaymentServiceImpl extends ServiceImpl<PmsPaymentMapper, PmsPaym
      * @return
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public CommonResult<String> savePayment(String documentCode) {
         // Creates one payment plan for each term of the contract whose event is "合同签订日期". If no
         // term matches, nothing is saved and success is still returned.
@@ -63,9 +66,11 @@ public class PmsPaymentServiceImpl extends ServiceImpl<PmsPaymentMapper, PmsPaym
                 pmsPayment.setPaymentType(paymentTermInfo.getPaymentDateType());
                 pmsPayment.setCreateDate(DateUtil.date());
                 pmsPayment.setPercentUm(Double.toString(paymentTermInfo.getPaymentPercentage()));
-                // paymentDateLimit must be integer text, and Integer.parseInt throws otherwise.
-                // The value becomes the day count used by the report's overdue check.
-                pmsPayment.setDeadlineFate(Integer.parseInt(paymentTermInfo.getPaymentDateLimit()));
+                // A decimal paymentDateLimit keeps its integer part, and an empty one leaves the
+                // deadline unset. The value becomes the day count used by the report's overdue check.
+                if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit())) {
+                    pmsPayment.setDeadlineFate((int) Double.parseDouble(paymentTermInfo.getPaymentDateLimit()));
+                }
                 // Status 0 is what the report's overdue query selects.
                 pmsPayment.setStatus(0);
                 // A failed save throws and stops the remaining terms.
