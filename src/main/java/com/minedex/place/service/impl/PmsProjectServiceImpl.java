@@ -114,6 +114,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -179,6 +180,9 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
     private JournalMapper journalMapper;
     @Autowired
     private OrderDao orderDao ;
+    @Autowired
+    @Lazy
+    private IPmsProjectService self;
 
     @Override
     public CommonResult<Page<PmsProject>> queryByConditionList(ProjectDto projectDto) {
@@ -199,7 +203,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         }
         //项目经理
         if ("0".equals(projectDto.getProjectType())) {
-            wrapper.like("project_manager", user.getUid());
+            wrapper.and(qw -> qw.eq("project_manager", user.getUid()).or().likeLeft("project_manager", "(" + user.getUid() + ")"));
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
             saveTaskCount(pageInfo);
             return CommonResult.success(pageInfo);
@@ -268,7 +272,9 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
             project.setCustomerName(projectInfo.getCustomerName());
             //项目地址
             project.setProjectAddress(projectInfo.getProjectAddress());
-            project.setDoccreationdate(DateUtil.now());
+            if (project.getDoccreationdate() == null) {
+                project.setDoccreationdate(DateUtil.now());
+            }
             project.setDoclastupdatedate(DateUtil.now());
             project.setStatus(projectInfo.getStatus()==null?false:projectInfo.getStatus());
             project.setEstateLevel(projectInfo.getEstateLevel());
@@ -283,7 +289,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
             project.setProxyPattern(projectInfo.getProxyPattern());
             project.setProxyPatternTrans(projectInfo.getProxyPatternTrans());
             if(!this.update(project,new QueryWrapper<PmsProject>().eq("project_code", project.getProjectCode()))){
-                return CommonResult.success("修改新建项目信息失败！");
+                throw new MpaasRuntimeException("修改新建项目信息失败！");
             }
             return CommonResult.success("修改新建项目信息成功！");
         }
@@ -447,7 +453,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
                 changePmDataDto.setAfterChangeProjectManager(projectManager.getAtferChangeManager());
                 changePmDataDto.setAfterChangeProjectManagerTrans(projectManager.getAtferChangeManagerTrans());
                 //执行异步修改方法
-                BatchUpdatePmHistory(changePmDataDto);
+                self.BatchUpdatePmHistory(changePmDataDto);
             } catch (Exception e1) {
                 SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
                 Date currentDate=new Date();
@@ -459,7 +465,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         }).start();
 
         //防止报错 KA项目和 改变后项目经理没有区域的
-        if  ( projectApproval != null  && StringUtils.isNotBlank(selectOne.getProjectType())  && (  !selectOne.getProjectType().equals(projectManager.getProjectType()) || !projectApproval.getIsHouses().equals(projectManager.getIsHouses()))) {
+        if  ( projectApproval != null  && StringUtils.isNotBlank(selectOne.getProjectType())  && (  !selectOne.getProjectType().equals(projectManager.getProjectType()) || Boolean.TRUE.equals(projectApproval.getIsHouses()) != Boolean.TRUE.equals(projectManager.getIsHouses()))) {
             //修改中间表中项目类型、是否具备样板房
             pmsProject.setProjectType(projectManager.getProjectType());
             pmsProject.setIsHouses(projectManager.getIsHouses()==null?false:projectManager.getIsHouses());
@@ -481,7 +487,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
 
             if("仅发货".equals(projectManager.getProjectType())) {
                 selectOne.setTempleLevel("2");
-                if(projectManager.getIsHouses()){
+                if(Boolean.TRUE.equals(projectManager.getIsHouses())){
                     //有样板房
                     addTemple(selectOne, "仅发货-有样板房");
                 }else {
@@ -507,7 +513,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
                     }
                 }
 
-                List<ProjectTask> tasks = projectTaskMapper.selectList(new QueryWrapper<ProjectTask>().in("task_code", collect).eq("project_code", projectCode));
+                List<ProjectTask> tasks = collect.isEmpty() ? new ArrayList<>() : projectTaskMapper.selectList(new QueryWrapper<ProjectTask>().in("task_code", collect).eq("project_code", projectCode));
                 for (ProjectTask task : tasks) {
                     task.setIsFinish("1");
                     projectTaskMapper.updateById(task);
@@ -604,6 +610,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
             project.setDocumentCode("DRSJXM"+trim);
 
             businessOpportunityProjectService.save(project) ;
+            opportunityProject = project;
         }
 
         //针对平台项目更新
@@ -679,8 +686,9 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         }
         //项目经理
         if ("0".equals(projectDto.getProjectType())) {
-            wrapper.like("project_manager",users.getUid());
+            wrapper.and(qw -> qw.eq("project_manager", users.getUid()).or().likeLeft("project_manager", "(" + users.getUid() + ")"));
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
+            saveTaskCount(pageInfo);
         }
         List<String> areaList=new ArrayList<>();
         //金点子
@@ -701,10 +709,12 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
             saveTaskCount(pageInfo);
         }
-        //计划经理，进销存，服务专员，工程部，仓库
-        filter(wrapper,areaList);
-        pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
-        saveTaskCount(pageInfo);
+        if (!"0".equals(projectDto.getProjectType()) && !"1".equals(projectDto.getProjectType())) {
+            //计划经理，进销存，服务专员，工程部，仓库
+            filter(wrapper,areaList);
+            pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
+            saveTaskCount(pageInfo);
+        }
         List<PmsProject> pmsProjects = pageInfo.getRecords();
         for (PmsProject pmsProject : pmsProjects) {
             List<String> isFinish=new ArrayList<>();
@@ -991,11 +1001,11 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         UserProfile user = MpaasSession.getUserProfile();
         //项目经理只看自己负责的项目
         if (userUtil.isProjectManager(user)) {
-            wrapper.like("project_manager",user.getUid());
+            wrapper.and(qw -> qw.eq("project_manager", user.getUid()).or().likeLeft("project_manager", "(" + user.getUid() + ")"));
         } else if (!userUtil.isAdmin(user)) {
             //一般人员按区域权限过滤
             List<FndRoleMember> list = fndRoleMemberMapper.selectByEmpId(user.getUid());
-            list.parallelStream().forEach(o1 -> {
+            list.stream().forEach(o1 -> {
                 List<FndRoleParameters> fndRoleParameters = o1.getFndRoleParameters();
                 if (!CollectionUtils.isEmpty(fndRoleParameters)) {
                     List<String> parameterNameList = fndRoleParameters.stream().map(FndRoleParameters::getParameterValue).collect(Collectors.toList());
@@ -1478,6 +1488,9 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         List<String> kaEmpIds = this.fndRoleMemberMapper.queryMemberByRoleCode2List("KaProject");
         log.info("查询得到的KA负责人ID为：" + kaEmpIds.toString());
         if(kaEmpIds != null && kaEmpIds.size() > 0 && kaEmpIds.contains(empId)){
+            if (areaDto == null) {
+                areaDto = new AreaDto();
+            }
             areaDto.setArea("KA");
         }
         return CommonResult.success(areaDto);
