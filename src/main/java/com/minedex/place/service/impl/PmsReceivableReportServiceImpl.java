@@ -76,7 +76,7 @@ public class PmsReceivableReportServiceImpl extends ServiceImpl<PmsReceivableRep
             pmsReceivableReport.setProjectCode(contractInfo.getProjectCode());
             pmsReceivableReport.setProjectName(contractInfo.getProjectName());
             // 2.关联销售合同关联的项目
-            PmsProject pmsProject = pmsProjectService.query().eq("project_code", contractInfo.getProjectCode()).one();
+            PmsProject pmsProject = pmsProjectService.query().eq("project_code", contractInfo.getProjectCode()).last("limit 1").one();
             if(pmsProject != null) {
                 pmsReceivableReport.setProjectManager(pmsProject.getProjectManager());
                 pmsReceivableReport.setProjectType(pmsProject.getProjectType());
@@ -153,7 +153,7 @@ public class PmsReceivableReportServiceImpl extends ServiceImpl<PmsReceivableRep
             // 查出所有合同的产品单价明细,求总金额和
             if(CollectionUtils.isNotEmpty(collect)) {
                 List<ProductPrice> productPrices = productPriceMapper.selectList(new QueryWrapper<ProductPrice>().in("tableDocId", collect));
-                Double sum = productPrices.stream().mapToDouble(ProductPrice::getIncludeTaxAmount).sum();
+                Double sum = productPrices.stream().mapToDouble(productPrice -> productPrice.getIncludeTaxAmount() == null ? 0D : productPrice.getIncludeTaxAmount()).sum();
                 // 更新项目中的回款额
                 if(one == null) {
                     // A missing project ends the run with a failure result. Projects later in the
