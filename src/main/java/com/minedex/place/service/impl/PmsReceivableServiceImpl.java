@@ -56,6 +56,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -89,6 +90,7 @@ public class PmsReceivableServiceImpl extends ServiceImpl<PmsReceivableMapper, P
     private AlterOrderProductMapper alterOrderProductMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public CommonResult<String> saveReceivable(String documentCode) {
         // 根据销售合同查询付款条件
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", documentCode).one();
@@ -113,12 +115,14 @@ public class PmsReceivableServiceImpl extends ServiceImpl<PmsReceivableMapper, P
                 pmsReceivable.setCreateDate(DateUtil.date());
                 pmsReceivable.setPercentUm(Double.toString(paymentTermInfo.getPaymentPercentage()));
                 // 保存回款的期限天数
-                pmsReceivable.setDeadlineFate((int) Double.parseDouble( paymentTermInfo.getPaymentDateLimit()));
+                if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit())) {
+                    pmsReceivable.setDeadlineFate((int) Double.parseDouble( paymentTermInfo.getPaymentDateLimit()));
+                }
                pmsReceivable.setStatus(0);
                boolean save = save(pmsReceivable);
                if (!save) {
-                   // Throwing stops the loop. Receivables saved for earlier terms are kept as
-                   // saved.
+                   // Throwing stops the loop and rolls back the receivables saved for earlier
+                   // terms.
                    throw new MpaasRuntimeException("新增销售合同收款失败！单据号documentCode {}", documentCode);
                }
             }
@@ -173,9 +177,15 @@ public class PmsReceivableServiceImpl extends ServiceImpl<PmsReceivableMapper, P
                 if (paymentCode.contains( commonDto.getMeaning().get(0)))
                 {
                     receiptDto.setNmbb028("20");
-                    setNubb003(receipt, receiptDto);
+                    CommonResult<String> nubb003Result = setNubb003(receipt, receiptDto);
+                    if (nubb003Result != null) {
+                        return nubb003Result;
+                    }
                 } else if ("10".equals(commonDto.getMeaning().get(0)) || "20".equals(commonDto.getMeaning().get(0))) {
-                    setNubb003(receipt, receiptDto);
+                    CommonResult<String> nubb003Result = setNubb003(receipt, receiptDto);
+                    if (nubb003Result != null) {
+                        return nubb003Result;
+                    }
                 } else if ("30".equals(commonDto.getMeaning().get(0))||"31".equals(commonDto.getMeaning().get(0))) {
                     // Fails before any ERP call when the bank name is missing.
                     if(StringUtils.isEmpty(receipt.getBiliBankTrans())) {
@@ -206,6 +216,9 @@ public class PmsReceivableServiceImpl extends ServiceImpl<PmsReceivableMapper, P
                 // becomes the company id.
                 if(!StringUtils.isEmpty(receipt.getPayee())) {
                     DictData dictData = dictDataMapper.selectOne(new QueryWrapper<DictData>().eq("dict_standby_one", receipt.getPayee()));
+                    if (dictData == null) {
+                        return CommonResult.failed("【传入收款单位不存在于数据字典】");
+                    }
                     datakey.setCompanyId(dictData.getDictCode());
                     datakey.setEntId("20");
 
