@@ -62,13 +62,15 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
 
         // With no open receivable the payment is still saved, with no residue set by this method.
         if (pmsReceivable != null) {
-            double receivableMoney = pmsReceivable.getReceivableMoney().doubleValue();
+            double receivableMoney = NumberUtil.sub(pmsReceivable.getReceivableMoney().doubleValue(),
+                    pmsReceivableDetailService.query().eq("receivable_code", pmsReceivable.getDocumentCode()).list()
+                            .stream().mapToDouble(PmsReceivableDetail::getMoney).sum());
             double returnedMoney = pmsReturnedInfo.getReturnedMoney();
 
             /**判断当前收款金额能不能沖帐*/
             pmsReturnedInfo.setResidueMoney(0.0);
             // If the payment falls short, residue stays 0.0 and the receivable stays open.
-            // Example: receivable 1000 and payment 1200 give residue 200 and close it; payment 800
+            // Example: outstanding 1000 and payment 1200 give residue 200 and close it; payment 800
             // gives residue 0.
             if (receivableMoney <= pmsReturnedInfo.getReturnedMoney()) {
                 // Hutool's NumberUtil.sub computes through BigDecimal, so 1200.3 - 1000.1 gives
@@ -83,9 +85,9 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
             PmsReceivableDetail pmsReceivableDetail = new PmsReceivableDetail();
             pmsReceivableDetail.setReceivableCode(pmsReceivable.getDocumentCode());
             pmsReceivableDetail.setCreateTime(DateUtil.date());
-            // The detail records the whole payment, not just the part that covered this
-            // receivable.
-            pmsReceivableDetail.setMoney(pmsReturnedInfo.getReturnedMoney());
+            // The detail records only the part of the payment that covered this receivable; the
+            // rest stays as residue.
+            pmsReceivableDetail.setMoney(NumberUtil.sub(returnedMoney, pmsReturnedInfo.getResidueMoney().doubleValue()));
             pmsReceivableDetail.setReturnedInfoCode(pmsReturnedInfo.getRowdocumentid());
             if (!pmsReceivableDetailService.save(pmsReceivableDetail)) {
                 throw new MpaasRuntimeException("添加收款明细失败!");
@@ -134,6 +136,7 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
      * that contract's open receivables, oldest first.
      */
     @Override
+    @Transactional
     public CommonResult<String> offset() {
         List<PmsReturnedInfo> list = query().eq("status", "0").orderByAsc("returned_date").list();
         if (CollectionUtils.isNotEmpty(list)){
@@ -167,12 +170,18 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
 
                     // Adding the outstanding back gives the part actually applied. Example:
                     // residue 300, outstanding 500 gives -200, then -200 + 500 = 300 posted. The
-                    // receivable stays status 0 and the payment closes with status "1".
+                    // receivable stays status 0 unless fully covered, and the payment closes with status "1".
                     if (returnedMoney <= 0) {
                         double add = NumberUtil.add(returnedMoney, receivableMoney);
                         pmsReceivableDetail.setMoney(add);
                         if (!pmsReceivableDetailService.save(pmsReceivableDetail)) {
                             throw new MpaasRuntimeException("更新回款详细表失败!");
+                        }
+                        if (returnedMoney == 0) {
+                            pmsReceivable.setStatus(1);
+                            if (!pmsReceivableService.updateById(pmsReceivable)) {
+                                throw new MpaasRuntimeException("更新应收表失败!");
+                            }
                         }
                         pmsReturnedInfo.setResidueMoney(0.0);
                         pmsReturnedInfo.setStatus("1");
@@ -246,7 +255,10 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
             PmsInform pmsInform = new PmsInform();
             PmsProject pmsProject = pmsProjectService.query()
                     .eq("project_code", pmsReceivable.getProjectCode())
-                    .one();
+                    .last("limit 1").one();
+            if (pmsProject == null) {
+                continue;
+            }
 
             // fastSimpleUUID gives 32 hex characters without hyphens.
             pmsInform.setInformCode(IdUtil.fastSimpleUUID());
@@ -262,7 +274,7 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
             pmsInformList.add(pmsInform);
         }
         // All notices are inserted in one batch after the loop; a false result throws.
-        if (!pmsInformService.saveBatch(pmsInformList)) {
+        if (CollectionUtils.isNotEmpty(pmsInformList) && !pmsInformService.saveBatch(pmsInformList)) {
             throw new MpaasRuntimeException("项目逾期金额提醒：定时任务失败！");
         }
         return CommonResult.success("项目逾期金额提醒：定时任务成功！");
