@@ -141,7 +141,7 @@ public class PmsReturnedTargetServiceImpl extends ServiceImpl<PmsReturnedTargetM
         double returnedMoney = 0d;
         // 根据项目经理获取项目编码，再根据项目编码获取合同编号
         List<PmsProject> pmsProjectList = pmsProjectService.query()
-                .like("project_manager", userProfile.getUid()).list();
+                .and(qw -> qw.eq("project_manager", userProfile.getUid()).or().likeLeft("project_manager", "(" + userProfile.getUid() + ")")).list();
 
         List<String> idList = pmsProjectList.stream().map(PmsProject::getProjectCode).collect(Collectors.toList());
 
