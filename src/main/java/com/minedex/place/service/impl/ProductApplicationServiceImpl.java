@@ -50,7 +50,9 @@ public class ProductApplicationServiceImpl extends ServiceImpl<ProductApplicatio
                // record on the page.
                ProductInfor productInfor = productInfoService.query().eq("rowDocumentId", productApplication.getRowdocumentid()).one();
 
-                productApplication.setBrandName(productInfor.getBrandName());
+                if (productInfor != null) {
+                    productApplication.setBrandName(productInfor.getBrandName());
+                }
             }
         }
         return CommonResult.success(pageInfo);
