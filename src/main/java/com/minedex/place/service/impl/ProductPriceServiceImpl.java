@@ -269,7 +269,7 @@ public class ProductPriceServiceImpl extends ServiceImpl<ProductPriceMapper, Pro
 
         }
 
-        return null;
+        return CommonResult.success(orderProducts);
     }
 
 /**
@@ -333,12 +333,14 @@ public class ProductPriceServiceImpl extends ServiceImpl<ProductPriceMapper, Pro
                 }
                 //拿到供应商名字  写入进行中项目中
                 String join = org.apache.commons.lang.StringUtils.join(strings.toArray(), ",");
-                // The project row must exist for this code. Unlike the batch version, an empty
-                // join is written too, which blanks the supplier name when no supplier has a user.
+                // The project row must exist for this code. As in the batch version, an empty
+                // join is not written, so the current supplier name stays when no supplier has a user.
+                if(!StringUtils.isEmpty(join)){
                 pmsProject.setSupplierName(join);
                 // The whole loaded project entity is passed, so all of its non-null fields are
                 // written back, not only the supplier name.
                 pmsProjectService.update(pmsProject,new QueryWrapper<PmsProject>().eq("project_code",projectCode));
+                }
             }
         }
         return null;
