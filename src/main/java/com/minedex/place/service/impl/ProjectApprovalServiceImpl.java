@@ -62,7 +62,12 @@ public class ProjectApprovalServiceImpl extends ServiceImpl<ProjectApprovalMappe
             //获取文件读
             ExcelReader reader = ExcelUtil.getReader(FileUtil.file(fileName));
             // Rows map onto PmsProject fields by column header.
-            List<PmsProject> pmsProjectList = reader.readAll(PmsProject.class);
+            List<PmsProject> pmsProjectList;
+            try {
+                pmsProjectList = reader.readAll(PmsProject.class);
+            } finally {
+                reader.close();
+            }
             Map<String, PmsProject> map = new HashMap<>();
             //遍历添加
             for (PmsProject pmsProject : pmsProjectList) {
@@ -76,7 +81,7 @@ public class ProjectApprovalServiceImpl extends ServiceImpl<ProjectApprovalMappe
                 //状态填充
                 pmsProject.setDocstatus("completed");
                 //全程负责人
-                if(pmsProject.getProjectManager().contains(",")){
+                if(pmsProject.getProjectManager() != null && pmsProject.getProjectManager().contains(",")){
                     // Only the part before the first comma is the lookup key, e.g. "A,B,C" gives
                     // "A".
                     String projectManager = pmsProject.getProjectManager();
