@@ -98,7 +98,7 @@ public class ProjectManageServiceImpl implements ProjectManageService {
      * @param largeArea 大区
      */
     @Override
-    @Transactional
+    @Transactional(rollbackFor = Exception.class)
     public void updateProjectManageSer(String documentCode, String projectManager, String projectCode,String projectName,String area,String largeArea) throws Exception {
         // Any blank of these three makes the call a no-op. documentCode is only checked here.
         if (StringUtils.isBlank(documentCode) || StringUtils.isBlank(projectManager) || StringUtils.isBlank(projectCode)) {
