@@ -519,12 +519,11 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
 
 
             // With no areas, a project manager sees only orders tied to their own uid. This query
-            // runs after the unrestricted one and replaces its result when the user holds both
-            // roles.
+            // is skipped when the user already sees all orders through the unrestricted one.
             if (CollectionUtils.isEmpty(area)) {
                 roleCode = "projectManager";
                 List<FndRoleMember> fndRoleMembers = fndRoleMemberMapper.queryByUid(uid, roleCode);
-                if (CollectionUtils.isNotEmpty(fndRoleMembers)) {
+                if (CollectionUtils.isNotEmpty(fndRoleMembers) && CollectionUtils.isEmpty(getFndRoleMembers(uid)) && !"admin".equals(uid)) {
                     orderInfos = orderProductMapper.queryByArea(orderInfos, null, uid);
                 }
             } else {
@@ -593,12 +592,12 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
         }
 
 
-        // The project manager query runs after the unrestricted one and replaces its result when
-        // the user holds both roles.
+        // The project manager query is skipped when the user already sees all projects through
+        // the unrestricted one.
         if (CollectionUtils.isEmpty(area)) {
             roleCode = "projectManager";
             List<FndRoleMember> fndRoleMembers = fndRoleMemberMapper.queryByUid(uid, roleCode);
-            if (CollectionUtils.isNotEmpty(fndRoleMembers)) {
+            if (CollectionUtils.isNotEmpty(fndRoleMembers) && CollectionUtils.isEmpty(getFndRoleMembers(uid)) && !"admin".equals(uid)) {
                 page = pmsProjectMapper.queryByArea(page, null, uid, projectReportDto.getProjectCode(),
                         projectReportDto.getProjectName(), projectReportDto.getLargeArea(), projectReportDto.getProjectArea());
             }
@@ -619,7 +618,7 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
         if (CollectionUtils.isNotEmpty(fndRoleMembers)) {
             for (FndRoleMember fndRoleMember : fndRoleMembers) {
                 List<FndRoleParameters> fndRoleParameters = fndRoleMember.getFndRoleParameters();
-                collect = fndRoleParameters.stream().filter(s -> s.getParameterName().equals("\u533a\u57df")).map(FndRoleParameters::getParameterValue).collect(Collectors.toList());
+                collect.addAll(fndRoleParameters.stream().filter(s -> s.getParameterName().equals("\u533a\u57df")).map(FndRoleParameters::getParameterValue).collect(Collectors.toList()));
             }
         }
         return collect;
