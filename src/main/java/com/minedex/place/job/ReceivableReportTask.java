@@ -1,7 +1,6 @@
 package com.minedex.place.job;
 
 import com.minedex.place.configuration.ScheduledOfTask;
-import com.minedex.place.dao.ReceiveableReportMapper;
 import com.minedex.place.service.IReceivableReportService;
 
 import org.slf4j.Logger;
@@ -19,8 +18,6 @@ public class ReceivableReportTask implements ScheduledOfTask {
 
     @Autowired
     private IReceivableReportService receivableReportService;
-    @Autowired
-    private ReceiveableReportMapper receiveableReportMapper;
 
     /**
      * 清空应收报表后重新生成
@@ -28,9 +25,6 @@ public class ReceivableReportTask implements ScheduledOfTask {
     @Override
     public void execute(String parameters) {
         log.info("【定时任务】 -- 【应收报表(新)】 -- 开始执行 ");
-        // The table is emptied first so that the regenerated rows replace the previous run's rows
-        // rather than being added to them. Keep this call before batchGenerate.
-        receiveableReportMapper.empty();
         receivableReportService.batchGenerate();
         log.info("【定时任务】 -- 【应收报表(新)】 -- 结束执行 ");
     }

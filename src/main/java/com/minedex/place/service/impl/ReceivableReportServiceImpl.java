@@ -19,6 +19,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StringUtils;
 
 /**
@@ -42,16 +43,17 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
      * 批量生成应收报表(新)数据
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public CommonResult<Object> batchGenerate() {
-        // Each run rebuilds the table from scratch. Nothing here is transactional, so a failure
-        // after this line leaves the table empty.
+        // Each run rebuilds the table from scratch. The work runs in one transaction, so a failure
+        // after this line rolls the emptying back.
         receiveableReportMapper.empty();
         //查询收款明细数据带有项目编号,且不重复查询
         List<ReceivableReport> receivableReports = receiveableReportMapper.queryReceiveableReport2();
 
         ArrayList<String> errorList = new ArrayList<>();
-        // A row whose project info is missing is logged in errorList but stays in the list. It is
-        // still inserted, without the copied fields, owner, status or id.
+        // A row whose project info is missing is logged in errorList and removed from the list
+        // before the insert.
         for (ReceivableReport receivableReport : receivableReports) {
             //根据项目编号查询项目相关信息
             String projectCode = receivableReport.getProjectCode();
@@ -72,7 +74,7 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
             receivableReport.setCustomerName(report.getCustomerName());
 
             // Fails if more than one project has this code. docowner stays null when none exists.
-            PmsProject pmsProject = pmsProjectService.query().eq("project_code", receivableReport.getProjectCode()).one();
+            PmsProject pmsProject = pmsProjectService.query().eq("project_code", receivableReport.getProjectCode()).last("limit 1").one();
             if (pmsProject!= null){
                 receivableReport.setDocowner(pmsProject.getProjectManagerTrans());
             }
@@ -85,6 +87,7 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
         }
         log.info("执行有误的有" + String.valueOf(errorList));
 
+        receivableReports.removeIf(r -> errorList.contains(r.getProjectCode()));
         //批量执行
         this.saveBatch(receivableReports);
         return CommonResult.success("批量插入应收报表(新)数据成功!");
@@ -98,8 +101,8 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
     @Override
     public CommonResult<Object> updateReport(String projectCode) {
         try {
-            // Only a blank code returns failed. Every other path, including a caught exception,
-            // returns success.
+            // A blank code or a caught exception returns failed. Every other path returns
+            // success.
             if (StringUtils.isEmpty(projectCode)) return CommonResult.failed("更新应收报表(新)单据" + projectCode + "失败,项目编号为空!");
             // The single-argument overload loads the one report row for this code. No row means
             // nothing is written.
@@ -121,7 +124,7 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
                     receivableReport.setCustomerName(report.getCustomerName());
                 }
 
-                PmsProject pmsProject = pmsProjectService.query().eq("project_code", receivableReport.getProjectCode()).one();
+                PmsProject pmsProject = pmsProjectService.query().eq("project_code", receivableReport.getProjectCode()).last("limit 1").one();
                 if (pmsProject!= null){
                     receivableReport.setDocowner(pmsProject.getProjectManagerTrans());
                 }
@@ -144,9 +147,9 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
                 }
             }
         } catch (Exception exception) {
-            // Errors are logged and swallowed, and the caller still sees success.
-            log.info("更新应收报表(新)单据失败项目编号为:" + projectCode);
-            log.info(String.valueOf(exception));
+            // Errors are logged and the caller sees failed.
+            log.error("更新应收报表(新)单据失败项目编号为:" + projectCode, exception);
+            return CommonResult.failed("更新应收报表(新)单据" + projectCode + "失败!");
         }
         return CommonResult.success("更新应收报表(新)单据" + projectCode + "成功!");
     }
