@@ -117,17 +117,19 @@ public class RegionServiceImpl extends ServiceImpl<RegionMapper, Region> impleme
                 String name = fndOrganization.getName();
                 String structureName = fndOrganization.getStructureName();
                 //TODO 有或没有"组"
-                if (name.contains("组")) {
+                if (name.endsWith("组")) {
                     String substring = name.substring(0, name.length() - 1);
                     map.put("area", substring);
                 } else {
                     map.put("area", name);
                 }
-                // largeArea is the second-to-last "·" segment, e.g. "X·Y·Z" gives "Y". This needs
-                // at least two segments.
+                // largeArea is the second-to-last "·" segment, e.g. "X·Y·Z" gives "Y". It is only
+                // set when there are at least two segments.
                 String[] split = structureName.split("·");
-                String s = split[split.length - 2];
-                map.put("largeArea", s);
+                if (split.length >= 2) {
+                    String s = split[split.length - 2];
+                    map.put("largeArea", s);
+                }
             }
         }
         return map;
