@@ -155,13 +155,15 @@ public class ReturnBasicInfoServiceImpl extends ServiceImpl<ReturnBasicInfoMappe
             returnProductInfoDto.setProducts(returnProductInfo.getMaterialNumber());
             returnProductInfoDto.setUnit(returnProductInfo.getUnit());
             if (StringUtils.isNotBlank(returnBasicInfo.getDeliverDocumentnum())) {
-                // one() gives null when no delivery document matches that number, and the next
-                // line then fails on it.
+                // An unknown delivery number, or no delivery line for the order sequence, stops the
+                // push before the ERP call.
                 Invoice deliverBasicInfo = invoiceService.query().eq("document_code", returnBasicInfo.getDeliverDocumentnum()).one();
+                Assert.notNull(deliverBasicInfo, "交货单不存在！交货单号" + returnBasicInfo.getDeliverDocumentnum());
                 List<InvoiceProduct> deliverProductInfos = invoiceProductService.query().eq("order_product_seq", returnProductInfo.getOrderProductSeq()).eq("tableDocId", deliverBasicInfo.getRowdocumentid()).list();
+                Assert.notEmpty(deliverProductInfos, "订单序列号为： " + returnProductInfo.getOrderProductSeq() + " 的产品在交货单中不存在！");
                 // Several delivery lines can share one order sequence. In that case the line is
                 // picked by delivery_unit containing this line's customer nature, first match
-                // only. With no delivery line at all, get(0) throws.
+                // only.
                 if (deliverProductInfos.size() > 1) {
                     InvoiceProduct deliverProductInfo = invoiceProductService.query().eq("order_product_seq", returnProductInfo.getOrderProductSeq()).eq("tableDocId", deliverBasicInfo.getRowdocumentid()).like("delivery_unit", returnProductInfo.getCustomerNature()).last("LIMIT 1").one();
                     returnProductInfoDto.setDOBillNoEntryId(deliverProductInfo.getRowdocumentid());
@@ -179,9 +181,9 @@ public class ReturnBasicInfoServiceImpl extends ServiceImpl<ReturnBasicInfoMappe
             returnProductInfoDto.setAuxUnit(returnProductInfo.getAuxiliaryUnit());
             if (StringUtils.isNotBlank(returnProductInfo.getAuxiliaryUnit())) {
                 if ("M2".equals(returnProductInfo.getAuxiliaryUnit())) {
-                    returnProductInfoDto.setAuxUnitQty(String.format("%.4f", returnProductInfo.getReturnReferenceunit()) == null ? "" : String.format("%.4f", returnProductInfo.getReturnReferenceunit()));
+                    returnProductInfoDto.setAuxUnitQty(returnProductInfo.getReturnReferenceunit() == null ? "" : String.format("%.4f", returnProductInfo.getReturnReferenceunit()));
                 } else {
-                    returnProductInfoDto.setAuxUnitQty(String.format("%.2f", returnProductInfo.getReturnReferenceunit()) == null ? "" : String.format("%.2f", returnProductInfo.getReturnReferenceunit()));
+                    returnProductInfoDto.setAuxUnitQty(returnProductInfo.getReturnReferenceunit() == null ? "" : String.format("%.2f", returnProductInfo.getReturnReferenceunit()));
                 }
             }
             returnProductInfoDto.setAmount(String.format("%.4f", returnProductInfo.getBeforeTaxAmount()));
@@ -401,6 +403,9 @@ public class ReturnBasicInfoServiceImpl extends ServiceImpl<ReturnBasicInfoMappe
                 // same value.
                 if (StringUtils.isNotBlank(returnBasicInfoEsbPayload.getDeliverDocumentNum())) {
                     Invoice deliverBasicInfo = invoiceService.query().eq("document_code", returnBasicInfoEsbPayload.getDeliverDocumentNum()).one();
+                    if (deliverBasicInfo == null) {
+                        return CommonResult.failed("交货单不存在！交货单号" + returnBasicInfoEsbPayload.getDeliverDocumentNum());
+                    }
                     //交货单
                     returnBasicInfoDto.setSOBillno(returnBasicInfoEsbPayload.getDeliverDocumentNum());
                     List<InvoiceProduct> deliverProductInfos = invoiceProductService.query()
@@ -416,6 +421,8 @@ public class ReturnBasicInfoServiceImpl extends ServiceImpl<ReturnBasicInfoMappe
                             return CommonResult.failed("订单序列号为： " + value.get("return_product_info.order_product_seq").toString() + " 的产品色标信息未填写！");
                         }
                         returnProductInfoDto.setDOBillNoEntryId(deliverProductInfo.getRowdocumentid());
+                    } else if (deliverProductInfos.isEmpty()) {
+                        return CommonResult.failed("订单序列号为： " + value.get("return_product_info.order_product_seq").toString() + " 的产品在交货单中不存在！");
                     } else {
                         returnProductInfoDto.setDOBillNoEntryId(deliverProductInfos.get(0).getRowdocumentid());
                     }
