@@ -62,7 +62,8 @@ public class SalesFundsInfoServiceImpl extends ServiceImpl<SalesFundsInfoMapper,
         List<Invoice> deliverBasicInfoList = deliverBasicInfoService.query().eq("contract_code", contractCode).eq("docStatus","completed").list();
         double deliverTotal = 0;
         if (!CollectionUtils.isEmpty(deliverBasicInfoList)){
-            deliverTotal = deliverBasicInfoList.stream().mapToDouble(Invoice::getBeforeTaxAmount).sum();
+            deliverTotal = deliverBasicInfoList.stream().mapToDouble(m -> m.getBeforeTaxAmount() != null ? m.getBeforeTaxAmount()
+                    : (m.getTotalAmount() != null ? m.getTotalAmount().doubleValue() : 0)).sum();
         }
         map.put("deliverTotal",deliverTotal);
         // 根据contractCode获取returnedMoney总和  返款信息总和
@@ -85,7 +86,7 @@ public class SalesFundsInfoServiceImpl extends ServiceImpl<SalesFundsInfoMapper,
                 // The due time is the create time plus deadline days, in milliseconds. The 24L
                 // keeps the product in long arithmetic: 30 days is 2,592,000,000 ms, which is
                 // above the int maximum of 2,147,483,647.
-                long time = createDate.getTime() + 24L*60*60*1000*day;
+                long time = createDate.getTime() + 24L*60*60*1000*(day == null ? 0 : day);
                 // With >=, a receivable whose due time is exactly now already counts as overdue.
                 if (now.getTime() >= time){
                     // 获取所有已经过期的应收单 所对应的应收明细中金额总和
@@ -157,7 +158,7 @@ public class SalesFundsInfoServiceImpl extends ServiceImpl<SalesFundsInfoMapper,
             for (PmsReceivable pmsReceivable : list) {
                 Date createDate = pmsReceivable.getCreateDate();
                 Integer day = pmsReceivable.getDeadlineFate();
-                long time = createDate.getTime() + 24L*60*60*1000*day;
+                long time = createDate.getTime() + 24L*60*60*1000*(day == null ? 0 : day);
                 if (now.getTime() >= time){
                     // 获取所有已经过期的应收单 所对应的应收明细中金额总和
                     List<PmsReceivableDetail> detailList = pmsReceivableDetailService.query().eq("receivable_code", pmsReceivable.getDocumentCode()).list();
