@@ -150,6 +150,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
         Map<String, Object> resultMap = new HashMap<>();
 
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", documentCode).one();
+        Assert.notNull(contractInfo, "该合同不存在! contractCode{}", documentCode);
         List<PmsReceivable> pmsReceivableList = pmsReceivableService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
 
         double receivableSum = 0;
@@ -208,6 +209,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
     @Override
     public CommonResult<String> queryReceivableMoney(String contractCode) {
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
+        Assert.notNull(contractInfo, "该合同不存在! contractCode{}", contractCode);
         List<PmsReceivable> pmsReceivableList = pmsReceivableService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
         double receivableSum = 0;
         if (!CollectionUtils.isEmpty(pmsReceivableList)) {
@@ -219,6 +221,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
     @Override
     public CommonResult<String> queryReturnedMoney(String contractCode) {
         ContractInfo contractInfo = contractInfoService.query().eq("document_code", contractCode).one();
+        Assert.notNull(contractInfo, "该合同不存在! contractCode{}", contractCode);
         double returnedSum = 0;
         List<PmsReturnedInfo> pmsReturnedInfoList = pmsReturnedInfoService.query().eq("contract_code", contractInfo.getDocumentCode()).list();
         if (!CollectionUtils.isEmpty(pmsReturnedInfoList)) {
@@ -246,13 +249,13 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
                     Double sum = 0.0;
                     double price = 0.0;
                     // When invoices exist but none carry this material, quantity and shipment
-                    // price keep whatever values were loaded with the product price.
+                    // price are not set and stay null.
                     if(!CollectionUtils.isEmpty(list)){
-                        sum = list.stream().mapToDouble(invoiceProduct -> invoiceProduct.getDeliveryAmount()).sum();
+                        sum = list.stream().mapToDouble(invoiceProduct -> invoiceProduct.getDeliveryAmount()==null?0.0:invoiceProduct.getDeliveryAmount().doubleValue()).sum();
                         productPrice.setQuantity(sum);
                         // Shipment price is the summed tax-inclusive amount of the matched invoice
                         // lines, not a unit price.
-                        price = list.stream().mapToDouble(invoiceProduct -> invoiceProduct.getIncludeTaxAmount()).sum();
+                        price = list.stream().mapToDouble(invoiceProduct -> invoiceProduct.getIncludeTaxAmount()==null?0.0:invoiceProduct.getIncludeTaxAmount().doubleValue()).sum();
                         productPrice.setShipmentPrice(price);
                     }
                 }else {
@@ -324,10 +327,12 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
                 pmsReceivable.setReceivableMoney(BigDecimal.valueOf(mul));
                 pmsReceivable.setPaymentType(termInfo.getPaymentDateType());
                 pmsReceivable.setCreateDate(DateUtil.date());
-                pmsReceivable.setPercentUm(Double.toString(termInfo.getPaymentPercentage().doubleValue()));
-                // The term's payment date limit must be a plain integer string, or parseInt throws
-                // and the whole run rolls back.
-                pmsReceivable.setDeadlineFate(Integer.parseInt(termInfo.getPaymentDateLimit()));
+                pmsReceivable.setPercentUm(Double.toString(paymentPercentage));
+                // A decimal payment date limit keeps its integer part; an empty one leaves the
+                // deadline unset.
+                if (!StringUtils.isEmpty(termInfo.getPaymentDateLimit())) {
+                    pmsReceivable.setDeadlineFate((int) Double.parseDouble(termInfo.getPaymentDateLimit()));
+                }
                 pmsReceivable.setStatus(0);
                 // Throwing here, not returning a failure result, is what lets the transaction roll
                 // back.
@@ -380,7 +385,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
             list.add(pmsInform);
         }
         // A failed batch save throws, so no notices from this run are kept as a success.
-        if (!informService.saveBatch(list)) {
+        if (!list.isEmpty() && !informService.saveBatch(list)) {
             throw new MpaasRuntimeException("竣工结算提醒：定时任务失败！");
         }
         return CommonResult.success("竣工结算提醒：定时任务成功！");
@@ -484,7 +489,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
 
         // Notices from all informs and tasks are saved in one batch at the end. A failure throws
         // instead of returning a partial result.
-        if (!informService.saveBatch(informList)) {
+        if (!informList.isEmpty() && !informService.saveBatch(informList)) {
             throw new MpaasRuntimeException("层级提醒：定时任务失败。");
         }
         return CommonResult.success("层级提醒：定时任务成功。");
@@ -562,6 +567,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
             workBook.write(httpServletResponse.getOutputStream());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new MpaasRuntimeException("竣工结算导出失败！" + e);
         } finally {
             // The workbook is closed whether or not writing succeeded. A close failure is only
             // printed.
@@ -587,6 +593,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
         List<SettlementBasic> list = query()
                 .eq("docStatus", "completed")
                 .apply("now() > DATE_SUB(warranty_end_date,INTERVAL 30 day)")
+                .apply("CURDATE() <= warranty_end_date")
                 .list();
         for (SettlementBasic settlementBasic : list) {
             PmsInform pmsInform = new PmsInform();
@@ -617,7 +624,7 @@ public class SettlementBasicServiceImpl extends ServiceImpl<SettlementBasicMappe
 
         // Reports failure by throwing, so the job result is never a success when the batch save
         // fails.
-        if (!informService.saveBatch(pmsInformList)) {
+        if (!pmsInformList.isEmpty() && !informService.saveBatch(pmsInformList)) {
             throw new MpaasRuntimeException("质保金提醒：定时任务失败！");
         }
         return CommonResult.success("质保金提醒：定时任务成功！");
