@@ -64,17 +64,20 @@ public class ShortListServiceImpl implements ShortListService {
      * */
     @Override
     public CommonResult<String> provisionalEstimateLiZhang(ShortListLiZhangParm shortListLiZhangParm){
+        final String documentCode = shortListLiZhangParm.getDocumentCode();
+        final Integer docuementCodeUnique = installFundsInfoMapper.verifyDocuementCodeUnique(documentCode);
+        // The returned value is read as a match count: 0 or less means missing, exactly 1
+        // writes back the ERP code, and more than 1 means not unique.
+        if (docuementCodeUnique<=0) {
+            return CommonResult.failed("暂估立账 pms单号:" + shortListLiZhangParm.getDocumentCode() + "不存在");
+        }
+        if (docuementCodeUnique>1) {
+            return CommonResult.failed("暂估立账 pms单号:" + shortListLiZhangParm.getDocumentCode() + "不唯一");
+        }
         ErpResult<String> erpResult = erpStringService.send(new ProvisionalLiZhangDto(shortListLiZhangParm), ERPThird.ZGLZ, shortListLiZhangParm.getCompanyId(),
                 new TypeReference<ErpResult<String>>() {
                 });
         if (erpResult.isSuccess()) {
-            final String documentCode = shortListLiZhangParm.getDocumentCode();
-            final Integer docuementCodeUnique = installFundsInfoMapper.verifyDocuementCodeUnique(documentCode);
-            // The returned value is read as a match count: 0 or less means missing, exactly 1
-            // writes back the ERP code, and more than 1 means not unique.
-            if (docuementCodeUnique<=0) {
-                return CommonResult.failed("暂估立账 pms单号:" + shortListLiZhangParm.getDocumentCode() + "不存在");
-            }
             if (docuementCodeUnique==1){
                 String erpCode=null;
                 // The ERP result must be JSON carrying apcadocno. A parse or update failure is
