@@ -181,6 +181,9 @@ public class TransitionServiceImpl implements TransitionService {
             if (!StringUtils.isEmpty(dapRequest.getDocumentId()) && "approving".equals(status)) {
                 return CommonResult.failed("提交报错，请复制单据号联系管理员！");
             }
+            if (!StringUtils.isEmpty(dapRequest.getDocumentId()) && "completed".equals(status)) {
+                return CommonResult.failed("单据已审批完成，不能重复提交！");
+            }
             if (!StringUtils.isEmpty(dapRequest.getDocumentId()) && !"completed".equals(status) && !"approving".equals(status)) {
                 jsonObject = submitDapTask(dapRequest, submitTaskDap);
             }
@@ -375,6 +378,11 @@ public class TransitionServiceImpl implements TransitionService {
 
                     return response;
                 }
+            } else {
+                Map<String, Object> resultMap = new HashMap<>();
+                resultMap.put("code", "error");
+                resultMap.put("message", String.format("根据documentId：%s，未找到对应document_code", dapRequest.getDocumentId()));
+                return resultMap;
             }
         }
         return resubmitDapTask(dapRequest, resubmitDap);
