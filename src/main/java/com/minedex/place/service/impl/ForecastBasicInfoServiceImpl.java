@@ -61,8 +61,11 @@ public class ForecastBasicInfoServiceImpl extends ServiceImpl<ForecastBasicInfoM
         List<ContractInfo> list = contractInfoService.query().like("contract_type","非战略销售合同").eq("docStatus", "completed").list();
         List<PmsInform> pmsInformList = new ArrayList<>();
         for (ContractInfo contractInfo : list) {
-            // one() expects at most one project for each project code.
-            PmsProject pmsProject = pmsProjectService.query().eq("project_code", contractInfo.getProjectCode()).one();
+            // The first project of the code is taken, and a contract without a project is skipped.
+            PmsProject pmsProject = pmsProjectService.query().eq("project_code", contractInfo.getProjectCode()).last("limit 1").one();
+            if (pmsProject == null) {
+                continue;
+            }
             PmsInform pmsInform = new PmsInform();
             // Every notice gets its own random UUID as its code.
             pmsInform.setInformCode(IdUtil.fastSimpleUUID());
@@ -82,7 +85,7 @@ public class ForecastBasicInfoServiceImpl extends ServiceImpl<ForecastBasicInfoM
         }
         // All notices are saved in one batch. If the batch reports false, an exception is thrown
         // so the scheduled run counts as failed.
-        if (!pmsInformService.saveBatch(pmsInformList)) {
+        if (!pmsInformList.isEmpty() && !pmsInformService.saveBatch(pmsInformList)) {
             throw new MpaasRuntimeException("预测需求提醒：定时任务失败！");
         }
         return CommonResult.success("预测需求提醒：定时任务成功！");
