@@ -62,6 +62,9 @@ class PaymentJobsTest extends PlaceTest {
         jdbc.update("insert into pms_payment_detail (payment_code, payment_info_code, money) values (?, 'earlier', 300)", "A" + id);
         paid("X" + id, "C" + id, "P" + id, 900, 900);
         paid("Y" + id, "NONE" + id, "P" + id, 100, 100);
+        payable("E" + id, "D" + id, "P" + id, 600, 60, 90);
+        jdbc.update("insert into pms_payment_detail (payment_code, payment_info_code, money) values (?, 'earlier', 200)", "E" + id);
+        paid("Z" + id, "D" + id, "P" + id, 400, 400);
 
         mvc.perform(as("u1", "用户", get("/api/pmsPaymentInfo/offset"))).andExpect(jsonPath("$.code").value("200"));
 
@@ -74,6 +77,8 @@ class PaymentJobsTest extends PlaceTest {
         // A payment on a contract with no open payable keeps its residue for a later run.
         assertThat(jdbc.queryForMap("select residue_money, status from pms_payment_info where rowDocumentId = ?", "Y" + id))
                 .containsEntry("residue_money", 100.0).containsEntry("status", "0");
+        // A payment exactly equal to what is still unsettled closes the payable.
+        assertThat(jdbc.queryForObject("select status from pms_payment where document_code = ?", Integer.class, "E" + id)).isEqualTo(1);
     }
 
     @Test

@@ -119,6 +119,9 @@ class ReceivableJobsTest extends PlaceTest {
         jdbc.update("insert into pms_receivable_detail (receivable_code, returned_info_code, money) values (?, 'earlier', 300)", "A" + id);
         returned("X" + id, "C" + id, "P" + id, 900, 900, "2020-01-01");
         returned("Y" + id, "NONE" + id, "P" + id, 100, 100, "2020-01-01");
+        receivable("E" + id, "D" + id, "P" + id, 600, 60, "100.0", 90);
+        jdbc.update("insert into pms_receivable_detail (receivable_code, returned_info_code, money) values (?, 'earlier', 200)", "E" + id);
+        returned("Z" + id, "D" + id, "P" + id, 400, 400, "2020-01-01");
 
         mvc.perform(as("u1", "用户", get("/api/returnedInfo/offset"))).andExpect(jsonPath("$.code").value("200"));
 
@@ -131,6 +134,8 @@ class ReceivableJobsTest extends PlaceTest {
         // A payment on a contract with no open plan keeps its residue for a later run.
         assertThat(jdbc.queryForMap("select residue_money, status from pms_returned_info where rowDocumentId = ?", "Y" + id))
                 .containsEntry("residue_money", 100.0).containsEntry("status", "0");
+        // A payment exactly equal to what is still owed closes the plan.
+        assertThat(jdbc.queryForObject("select status from pms_receivable where document_code = ?", Integer.class, "E" + id)).isEqualTo(1);
     }
 
     @Test
@@ -148,6 +153,10 @@ class ReceivableJobsTest extends PlaceTest {
         Map<String, Object> inform = jdbc.queryForMap("select emp_ids, inform_name, inform_explain from pms_inform where project_code = ?", "P" + id);
         assertThat(inform).containsEntry("emp_ids", "M" + id).containsEntry("inform_name", "项目逾期金额提醒通知");
         assertThat((String) inform.get("inform_explain")).isEqualTo("提醒：项目" + id + "项目存在应收款项逾期，逾期金额为900.0元，请尽快处理！");
+
+        // With nothing overdue the job still succeeds.
+        jdbc.update("delete from pms_receivable");
+        mvc.perform(as("u1", "用户", get("/api/returnedInfo/overdueMoneyWarn"))).andExpect(jsonPath("$.code").value("200"));
     }
 
     @Test
@@ -202,6 +211,14 @@ class ReceivableJobsTest extends PlaceTest {
                 .andExpect(jsonPath("$.data.returnedTargetList.length()").value(2))
                 .andExpect(jsonPath("$.data.returnedTargetSum").value(9000.0))
                 .andExpect(jsonPath("$.data.returnedMoneySum").value(2000.0));
+        // A project stored as "name(empId)" counts; one of a manager whose id merely contains this one does not.
+        jdbc.update("insert into pms_project (project_code, project_name, project_manager) values (?, '项目', ?), (?, '项目', ?)",
+                "Q" + id, "经理(" + uid + ")", "R" + id, "别人(" + uid + "2)");
+        jdbc.update("insert into contract_info (document_code, project_code) values (?, ?), (?, ?)", "D" + id, "Q" + id, "E" + id, "R" + id);
+        returned("V" + id, "D" + id, "Q" + id, 300, 0, today);
+        returned("W" + id, "E" + id, "R" + id, 5000, 0, today);
+        mvc.perform(as(uid, "经理", get("/api/pmsReturnedTarget/queryReturnedTarget")))
+                .andExpect(jsonPath("$.data.returnedMoney").value(2300.0));
         // A user with no target for the quarter and no projects gets zeros.
         mvc.perform(as("NO" + id, "新人", get("/api/pmsReturnedTarget/queryReturnedTarget")))
                 .andExpect(jsonPath("$.data.returnedTargetMoney").value(0.0))
