@@ -210,6 +210,10 @@ class CustomerJobsTest extends CustomerTestSupport {
                 .content("{\"currentPage\":1,\"pageSize\":10,\"supplierName\":\"" + name + "\"}")).getJSONObject("data");
         assertThat(page.getJSONArray("records")).extracting(r -> ((JSONObject) r).getString("supplierName"))
                 .containsExactlyInAnyOrder(name + "乙", name + "丙");
+        // Without a name every supplier is listed.
+        JSONObject all = call("u-cust", post("/api/supplierBasic/queryByConditionList").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"currentPage\":1,\"pageSize\":10}")).getJSONObject("data");
+        assertThat(all.getIntValue("total")).isEqualTo(jdbc.queryForObject("select count(*) from supplier_basic", Integer.class));
 
         body.remove("supplierCode");
         JSONObject refused = call("u-cust", post("/api/supplierBasic/getSupplier").contentType(MediaType.APPLICATION_JSON).content(body.toJSONString()));

@@ -194,6 +194,21 @@ class ErpSyncJobsTest extends CustomerTestSupport {
                 .containsEntry("docStatus", "draft").containsEntry("project_code", project).containsEntry("applicant_name", "经理");
         assertThat(jdbc.queryForObject("select deliver_state from dispatch_bill where document_code = ?", String.class, postedDispatch)).isEqualTo("已发货");
 
+        // One line shipped in full (10 of 10), the other only in part (10 of 50): the bill is still shipping.
+        String partly = code("FH");
+        String partlyDispatch = code("DB");
+        String partlyDispatchRow = code("ROW");
+        String partlyRow = code("ROW");
+        insert("dispatch_bill", "document_code", partlyDispatch, "project_code", project, "task_code", "T20", "rowDocumentId", partlyDispatchRow);
+        insert("deliver_date_product", "tableDocId", partlyDispatchRow, "material_number", "M1", "shipment_amount", 10);
+        insert("deliver_date_product", "tableDocId", partlyDispatchRow, "material_number", "M2", "shipment_amount", 50);
+        insert("invoice", "document_code", partly, "erp_deliver_num", partlyDispatch, "project_code", project, "docFormId", "form-invoice",
+                "rowDocumentId", partlyRow, "docStatus", "approving");
+        insert("invoice_product", "tableDocId", partlyRow, "material_number", "M1", "delivery_amount", 10);
+        insert("invoice_product", "tableDocId", partlyRow, "material_number", "M2", "delivery_amount", 10);
+        assertThat(sync("ERP2PMS_DELIVER", row("documentCode", partly, "type", "1", "empId", emp, "isPosting", "1")).getString("code")).isEqualTo("200");
+        assertThat(jdbc.queryForObject("select deliver_state from dispatch_bill where document_code = ?", String.class, partlyDispatch)).isEqualTo("发货中");
+
         JSONObject noEmp = sync("ERP2PMS_DELIVER", row("documentCode", invoice, "type", "1", "isPosting", "0"));
         assertThat(noEmp.getString("message")).isEqualTo("过账人员字段不存在！请检查参数");
         JSONObject unknownEmp = sync("ERP2PMS_DELIVER", row("documentCode", invoice, "type", "1", "empId", code("EMP"), "isPosting", "0"));

@@ -132,6 +132,27 @@ class DispatchBillJobsTest extends DeliverTestSupport {
     }
 
     @Test
+    void backFillDispatchBillCountsTheCompletedNoteOnItsOwnBillOnly() throws Exception {
+        // Two bills carry the same order line; the note of the first ships 40 of its 60.
+        String seq = code("S");
+        String bill = code("DB"), billRow = code("DBROW"), otherRow = code("DBROW");
+        String invoice = code("INV"), invoiceRow = code("INVROW");
+        insertRow("dispatch_bill", "document_code", bill, "rowDocumentId", billRow);
+        insertRow("deliver_date_product", "tableDocId", billRow, "order_product_seq", seq, "shipment_amount", 60, "price", 3);
+        insertRow("dispatch_bill", "document_code", code("DB"), "rowDocumentId", otherRow);
+        insertRow("deliver_date_product", "tableDocId", otherRow, "order_product_seq", seq, "shipment_amount", 50, "price", 3,
+                "issued_quantity", 0, "rest_shipment_amount", 50);
+        insertRow("invoice", "document_code", invoice, "rowDocumentId", invoiceRow, "erp_deliver_num", bill, "docStatus", "completed");
+        insertRow("invoice_product", "tableDocId", invoiceRow, "order_product_seq", seq, "delivery_amount", 40);
+
+        JSONObject result = call(get("/api/dispatch-bill/backFillDispatchBill").param("invoiceDocumentiCode", invoice));
+        assertThat(result.getString("data")).isEqualTo("回填发货申请单成功");
+        String sql = "SELECT issued_quantity, rest_shipment_amount FROM deliver_date_product WHERE tableDocId = ?";
+        assertThat(jdbc.queryForMap(sql, billRow)).containsEntry("issued_quantity", 40.0).containsEntry("rest_shipment_amount", 20.0);
+        assertThat(jdbc.queryForMap(sql, otherRow)).containsEntry("issued_quantity", 0.0).containsEntry("rest_shipment_amount", 50.0);
+    }
+
+    @Test
     void checkDispatchBillRefusesABillAlreadyBooked() throws Exception {
         String booked = code("DB");
         insertRow("booking_note", "dispatch_bill_num", booked, "docStatus", "approving");
