@@ -194,7 +194,9 @@ class TransitionControllerTest extends PlaceTest {
         mongo.save(processForm);
         jdbc.update("insert into mobile_form_page (table_name, form_id) values ('order_info', ?)", form);
         jdbc.update("insert into `activiti`.ACT_RU_EXECUTION (ID_, PROC_INST_ID_, BUSINESS_KEY_, START_TIME_) values (?, ?, ?, now())", "E" + run, "I" + run, "R" + run);
-        jdbc.update("insert into `activiti`.ACT_HI_TASKINST (ID_, PROC_INST_ID_, TASK_DEF_KEY_) values (?, ?, 'node1')", "K" + run, "I" + run);
+        // the instance went through an earlier task before: the newest task is the one sent
+        jdbc.update("insert into `activiti`.ACT_HI_TASKINST (ID_, PROC_INST_ID_, TASK_DEF_KEY_, START_TIME_) values (?, ?, 'node0', now() - interval 1 day)", "J" + run, "I" + run);
+        jdbc.update("insert into `activiti`.ACT_HI_TASKINST (ID_, PROC_INST_ID_, TASK_DEF_KEY_, START_TIME_) values (?, ?, 'node1', now())", "K" + run, "I" + run);
         jdbc.update("insert into `activiti`.ACT_RU_TASK (ID_, PROC_INST_ID_, DESCRIPTION_, CREATE_TIME_) values (?, ?, ?, now())", "K" + run, "I" + run,
                 "{\"processId\":\"P" + run + "\",\"formId\":\"" + form + "\",\"docFormVersion\":3}");
 

@@ -117,7 +117,9 @@ class OrderCorrectionTest extends PlaceTest {
         jdbc.update(insert, s + "2", "ln", "sn");
         jdbc.update(insert, s + "3", "ln", null);
         String select = "select concat(delivery_supplier, '|', logistics_tel, '|', supplier_code) from invoice where document_code = ?";
-        mvc.perform(as(s, "n", get("/api/proOrder/updateInvoiceSc").param("documentCode", s + "1,"))).andExpect(jsonPath("$.message").value("更新成功"));
+        // the update is answered as a success
+        mvc.perform(as(s, "n", get("/api/proOrder/updateInvoiceSc").param("documentCode", s + "1,"))).andExpect(jsonPath("$.message").value("更新成功"))
+                .andExpect(jsonPath("$.code").value("200"));
         mvc.perform(as(s, "n", get("/api/proOrder/updateInvoiceSc").param("documentCode", s + "2")));
         mvc.perform(as(s, "n", get("/api/proOrder/updateInvoiceDs").param("documentCode", s + "3")));
         assertThat(jdbc.queryForObject(select, String.class, s + "1")).isEqualTo("||");

@@ -143,6 +143,17 @@ class ProjectReportControllerTest extends PlaceTest {
         mvc.perform(as(s, "n", post("/api/projectReport/queryProject").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"page\":1,\"pageSize\":10,\"projectCode\":\"" + s + "\"}")))
                 .andExpect(jsonPath("$.data.records[*].projectCode").value(Matchers.containsInAnyOrder(s + "1", s + "2")));
+        // a general manager who is also project manager of one project sees every project
+        for (String role : new String[] {"generalManager", "projectManager"}) {
+            FndRoleMember member = new FndRoleMember();
+            member.setEmpId(s + "g");
+            member.setRoleCode(role);
+            mongo.insert(member);
+        }
+        jdbc.update("update pms_project set project_manager = ? where project_code = ?", s + "g", s + "1");
+        mvc.perform(as(s + "g", "n", post("/api/projectReport/queryProject").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"page\":1,\"pageSize\":10,\"projectCode\":\"" + s + "\"}")))
+                .andExpect(jsonPath("$.data.records[*].projectCode").value(Matchers.containsInAnyOrder(s + "1", s + "2", s + "3")));
         // a user without any of the roles gets an empty page
         mvc.perform(as(s + "x", "n", post("/api/projectReport/queryProject").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"page\":1,\"pageSize\":10,\"projectCode\":\"" + s + "\"}")))

@@ -28,6 +28,12 @@ class InstallFundsInfoControllerTest extends SettlementTestBase {
                 .andExpect(jsonPath("$.data").value("350.5"));
         mvc.perform(as("u1", "U1", get("/api/installFundsInfo/queryPaidMoney").param("contractCode", contract)))
                 .andExpect(jsonPath("$.data").value("100.25"));
+
+        // ten million is written out in plain digits
+        insertRow("contract_info", "document_code", "M" + contract, "rowDocumentId", "RM" + n);
+        insertRow("pms_payment", "document_code", "PM" + n, "contract_code", "M" + contract, "payment_money", 10000000.0);
+        mvc.perform(as("u1", "U1", get("/api/installFundsInfo/queryPaymentMoney").param("contractCode", "M" + contract)))
+                .andExpect(jsonPath("$.data").value("10000000.0"));
     }
 
     @Test

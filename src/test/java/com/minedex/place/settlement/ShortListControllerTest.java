@@ -53,6 +53,8 @@ class ShortListControllerTest extends SettlementTestBase {
                         .content(body.replace("\"F" + n, "\"none" + n))))
                 .andExpect(jsonPath("$.code").value("500"))
                 .andExpect(jsonPath("$.message").value("暂估立账 pms单号:none" + n + "不存在"));
+        // the unknown number is refused before anything is posted to the ERP
+        assertThat(StubHosts.received()).noneMatch(r -> "ESB".equals(r.host) && r.body.contains("none" + n));
         insertRow("install_funds_info", "document_code", "F" + n, "contract_code", "C" + n);
         mvc.perform(as("u1", "U1", post("/api/ShortList/provisionalEstimateLiZhang").contentType(MediaType.APPLICATION_JSON).content(body)))
                 .andExpect(jsonPath("$.message").value("暂估立账 pms单号:F" + n + "不唯一"));
