@@ -58,6 +58,9 @@ class LogisticsJobsTest extends DeliverTestSupport {
         assertThat(call(get("/api/bookingNote/batchGenerate")).getString("code")).isEqualTo("200");
         assertThat(reports(done)).extracting(r -> r.get("material_number")).containsExactly("MA", "MB");
         assertThat(reports(draft)).isEmpty();
+        // a second run replaces the completed note's rows instead of adding another set
+        assertThat(call(get("/api/bookingNote/batchGenerate")).getString("code")).isEqualTo("200");
+        assertThat(reports(done)).extracting(r -> r.get("material_number")).containsExactly("MA", "MB");
 
         JSONObject deleted = call(get("/api/bookingNote/delBookingReport").param("invoiceErpOrder", erp));
         assertThat(deleted.getString("code")).isEqualTo("200");

@@ -98,6 +98,9 @@ class PcInformTasksTest extends JobsTestSupport {
     void pcSalesFundsTaskRemindsOfAdvancesOverdueAndUnpaid() {
         member("treasuryAttache", "T" + n, null);
         member("serviceSpecialist", "S" + n, "A" + n);
+        // a report row whose contract is still a draft is passed over
+        insertRow("contract_info", "document_code", "CD" + n, "rowDocumentId", "RCD" + n, "project_code", "PD" + n, "docStatus", "draft");
+        insertRow("pms_receivable_report", "project_code", "PD" + n, "contract_code", "CD" + n, "paid_account", 0);
         contractWithAdvance("A", 1000);
         contractWithAdvance("B", 0);
         // paid in full

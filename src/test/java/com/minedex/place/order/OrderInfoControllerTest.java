@@ -330,6 +330,11 @@ class OrderInfoControllerTest extends PlaceTest {
             Sheet sheet = workbook.getSheet("销售订单");
             Map<String, Integer> columns = new HashMap<>();
             sheet.getRow(0).forEach(cell -> columns.put(cell.getStringCellValue(), cell.getColumnIndex()));
+            // the delivery date and collection terms columns carry their own headers, so no header repeats
+            List<String> headers = new ArrayList<>();
+            sheet.getRow(0).forEach(cell -> headers.add(cell.getStringCellValue()));
+            assertThat(headers).contains("预计发货日期", "收款条件");
+            assertThat(headers).filteredOn(h -> h.equals("包装方式") || h.equals("标题")).containsExactlyInAnyOrder("包装方式", "标题");
             List<String> rows = new ArrayList<>();
             for (int i = 1; i <= sheet.getLastRowNum(); i++) {
                 Row row = sheet.getRow(i);

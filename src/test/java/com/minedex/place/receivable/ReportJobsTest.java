@@ -40,8 +40,14 @@ class ReportJobsTest extends PlaceTest {
         jdbc.update("insert into pms_payment_info (rowDocumentId, contract_code, project_code, payment_money, residue_money, status) values "
                 + "(?, ?, ?, 1500, 0, '1'), (?, ?, ?, 500, 0, '1')", "X" + id, "C" + id, p, "Y" + id, "C" + id, p);
         jdbc.update("insert into product_price (tableDocId, include_tax_amount) values (?, 8000), (?, 2000)", "R" + id, "R" + id);
+        // a contract whose project code has no pms_project row still gets its report row
+        jdbc.update("insert into contract_info (document_code, rowDocumentId, project_code, project_name, total_amount, contract_type, docStatus) values "
+                + "(?, ?, ?, '项目', 6000, '安装合同', 'completed')", "D" + id, "RD" + id, "Q" + id);
+        jdbc.update("insert into product_price (tableDocId, include_tax_amount) values (?, 6000)", "RD" + id);
 
         mvc.perform(as("u1", "用户", get("/api/pmsPaymentReport/generateReport"))).andExpect(jsonPath("$.code").value("200"));
+        assertThat(jdbc.queryForMap("select project_code, contract_money from pms_payment_report where contract_code = ?", "D" + id))
+                .containsEntry("project_code", "Q" + id).containsEntry("contract_money", 6000.0);
 
         Map<String, Object> row = jdbc.queryForMap("select project_manager, contract_money, payment_money, paid_account, balance_money, overdue_money, docStatus"
                 + " from pms_payment_report where contract_code = ?", "C" + id);
