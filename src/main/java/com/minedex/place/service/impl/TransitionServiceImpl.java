@@ -23,7 +23,7 @@ import com.minedex.place.dto.ResultDto;
 import com.minedex.place.dto.TerminalProcessDto;
 import com.minedex.place.entity.OrderInfo;
 import com.minedex.place.mongo.FndUserMapper;
-import com.minedex.place.mongo.FrocessFormMapper;
+import com.minedex.place.mongo.ProcessFormMapper;
 import com.minedex.place.mongo.entity.FndUser;
 import com.minedex.place.pojo.Document;
 import com.minedex.place.pojo.DocumentData;
@@ -129,7 +129,7 @@ public class TransitionServiceImpl implements TransitionService {
     private IDesignBasicService designBasicService;
 
     @Autowired
-    private FrocessFormMapper frocessFormMapper;
+    private ProcessFormMapper processFormMapper;
 
     @Autowired
     private DesignBasicMapper designBasicMapper;
@@ -468,14 +468,14 @@ public class TransitionServiceImpl implements TransitionService {
         data.put("table", objects);
         processRequest.setData(data);
 
-        List<String> title = frocessFormMapper.selectById(processRequest.getFormId(), "TABLE");
+        List<String> title = processFormMapper.selectById(processRequest.getFormId(), "TABLE");
         Map<String,Object> tableIn = new HashMap<>();
         if(!CollectionUtils.isEmpty(title)){
             for(String s : title){
                 //获取从表表名
-                String tableName = frocessFormMapper.queryTableName(processRequest.getFormId(), s);
+                String tableName = processFormMapper.queryTableName(processRequest.getFormId(), s);
                 //获取从表componentId
-                String component = frocessFormMapper.queryComponent(processRequest.getFormId(), s);
+                String component = processFormMapper.queryComponent(processRequest.getFormId(), s);
                 if(tableName.length() > 6){
                     tableName = tableName.substring(0,tableName.length()-6);
                 }

@@ -1,6 +1,6 @@
 package com.minedex.place.mongo.Impl;
 
-import com.minedex.place.mongo.FrocessFormMapper;
+import com.minedex.place.mongo.ProcessFormMapper;
 import com.minedex.place.mongo.entity.ComponentArray;
 import com.minedex.place.mongo.entity.FormConfigArray;
 import com.minedex.place.mongo.entity.ProcessForm;
@@ -15,7 +15,7 @@ import org.springframework.data.mongodb.core.query.Query;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public class FrocessFormMapperImpl implements FrocessFormMapper {
+public class ProcessFormMapperImpl implements ProcessFormMapper {
 
     @Autowired
     private MongoTemplate mongoTemplate;

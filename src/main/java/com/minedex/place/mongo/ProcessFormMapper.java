@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
 
-public interface FrocessFormMapper {
+public interface ProcessFormMapper {
 
     List<String> selectById(String formId, String title);
 
