@@ -62,9 +62,7 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
 
         // With no open receivable the payment is still saved, with no residue set by this method.
         if (pmsReceivable != null) {
-            double receivableMoney = NumberUtil.sub(pmsReceivable.getReceivableMoney().doubleValue(),
-                    pmsReceivableDetailService.query().eq("receivable_code", pmsReceivable.getDocumentCode()).list()
-                            .stream().mapToDouble(PmsReceivableDetail::getMoney).sum());
+            double receivableMoney = outstanding(pmsReceivable);
             double returnedMoney = pmsReturnedInfo.getReturnedMoney();
 
             /**判断当前收款金额能不能沖帐*/
@@ -151,15 +149,7 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
                 // Outstanding amount of the receivable currently being processed.
                 double receivableMoney = 0;//应收款尚未收回的金额
                 for (PmsReceivable pmsReceivable : pmsReceivableList) {
-                    List<PmsReceivableDetail> pmsReceivableDetailList = pmsReceivableDetailService.query()
-                            .eq("receivable_code", pmsReceivable.getDocumentCode()).list();
-                    double sum = 0D;
-                    if (CollectionUtils.isNotEmpty(pmsReceivableDetailList)) {
-                        sum = pmsReceivableDetailList.stream().mapToDouble(PmsReceivableDetail::getMoney).sum();
-                    }
-                    // Outstanding is the receivable amount minus every detail already posted to
-                    // it. Example: 1000 with details 300 and 200 gives 500.
-                    receivableMoney = NumberUtil.sub(pmsReceivable.getReceivableMoney().doubleValue(), sum);
+                    receivableMoney = outstanding(pmsReceivable);
                     // What the payment has left after fully covering this receivable; zero or
                     // below means it runs out on this receivable.
                     returnedMoney = NumberUtil.sub(returnedMoney, receivableMoney);
@@ -278,5 +268,15 @@ public class PmsReturnedInfoServiceImpl extends ServiceImpl<PmsReturnedInfoMappe
             throw new MpaasRuntimeException("项目逾期金额提醒：定时任务失败！");
         }
         return CommonResult.success("项目逾期金额提醒：定时任务成功！");
+    }
+
+    /**
+     * Outstanding is the receivable amount minus every detail already posted to it. Example: 1000
+     * with details 300 and 200 gives 500.
+     */
+    private double outstanding(PmsReceivable pmsReceivable) {
+        double sum = pmsReceivableDetailService.query().eq("receivable_code", pmsReceivable.getDocumentCode()).list()
+                .stream().mapToDouble(PmsReceivableDetail::getMoney).sum();
+        return NumberUtil.sub(pmsReceivable.getReceivableMoney().doubleValue(), sum);
     }
 }
