@@ -147,6 +147,11 @@ class PmsProjectControllerTest extends PlaceTest {
                 .andExpect(jsonPath("$.data.records[*].projectCode", Matchers.containsInAnyOrder(s + "1", s + "4")));
         mvc.perform(json(boss, "/api/project/queryByConditionList", String.format(body, "2")))
                 .andExpect(jsonPath("$.data.total").value(4));
+        // a user without an area sees no project
+        user(s + "n", "USER");
+        role(s + "n", "warehouse", null, null);
+        mvc.perform(json(s + "n", "/api/project/queryByConditionList", String.format(body, "2")))
+                .andExpect(jsonPath("$.data.total").value(0));
         // an unknown user is refused
         assertThatThrownBy(() -> mvc.perform(json(s + "x", "/api/project/queryByConditionList", String.format(body, "2"))))
                 .hasMessageContaining("当前用户不存在");

@@ -995,7 +995,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
     }
 
     /**
-     * 按当前用户角色过滤项目：项目经理只看自己负责的项目，非管理员按区域权限过滤，管理员不过滤
+     * 按当前用户角色过滤项目：项目经理只看自己负责的项目，非管理员按区域权限过滤（无区域则无项目），管理员不过滤
      */
     private void filter(QueryWrapper<PmsProject> wrapper, List<String> areaList) {
         UserProfile user = MpaasSession.getUserProfile();
@@ -1014,6 +1014,9 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
             });
             if (!CollectionUtils.isEmpty(areaList)) {
                 wrapper.and(qw -> areaList.forEach(o1 -> qw.eq("area", o1).or() ));
+            } else {
+                //没有区域权限的人员看不到项目
+                wrapper.apply("1 = 0");
             }
         }
     }
