@@ -221,17 +221,20 @@ class ErpSyncJobsTest extends CustomerTestSupport {
         String row = code("ROW");
         insert("order_info", "document_code", order, "rowDocumentId", row, "docStatus", "completed");
         insert("order_product", "tableDocId", row, "order_product_seq", "1", "material_number", "M1", "rowDocumentId", row + "-1", "docStatus", "draft");
-        insert("order_product", "tableDocId", row, "order_product_seq", "2", "material_number", "M2", "rowDocumentId", row + "-2", "docStatus", "draft");
+        insert("order_product", "tableDocId", row, "order_product_seq", "2", "material_number", "M2", "rowDocumentId", row + "-2", "docStatus", "draft",
+                "whether_entry", "已入库", "entry_amount", 3);
 
         JSONObject answer = sync("ERP2PMS_DDRK",
                 row("order", order, "guid", "1", "type", "number", "number", 5),
-                row("order", order, "guid", "2", "type", "date", "number", 0, "deliverDate", "2024-06-01"));
+                row("order", order, "guid", "2", "type", "date", "deliverDate", "2024-06-01"));
         assertThat(answer.getString("data")).isEqualTo("操作成功");
         Map<String, Object> first = jdbc.queryForMap("select whether_entry, entry_amount, rowDocumentId, docStatus from order_product where tableDocId = ? and order_product_seq = '1'", row);
         assertThat(first).containsEntry("whether_entry", "已入库").containsEntry("rowDocumentId", row + "-1").containsEntry("docStatus", "draft");
         assertThat(((Number) first.get("entry_amount")).doubleValue()).isEqualTo(5.0);
-        assertThat(jdbc.queryForMap("select whether_entry, deliver_date from order_product where tableDocId = ? and order_product_seq = '2'", row))
-                .containsEntry("whether_entry", "未入库").containsEntry("deliver_date", "2024-06-01");
+        // a date update keeps the line's entry
+        Map<String, Object> second = jdbc.queryForMap("select whether_entry, entry_amount, deliver_date from order_product where tableDocId = ? and order_product_seq = '2'", row);
+        assertThat(second).containsEntry("whether_entry", "已入库").containsEntry("deliver_date", "2024-06-01");
+        assertThat(((Number) second.get("entry_amount")).doubleValue()).isEqualTo(3.0);
 
         JSONObject noType = sync("ERP2PMS_DDRK", row("order", order, "guid", "1", "number", 1));
         assertThat(noType.getString("message")).isEqualTo("销售订单更新类型不允许为空");

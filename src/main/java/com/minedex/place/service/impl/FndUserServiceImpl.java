@@ -190,18 +190,6 @@ public class FndUserServiceImpl  implements IFndUserService {
                 return CommonResult.failed("根据订单号以及序列号为找到对应的产品信息");
             }
             /**
-             *  增量人库以及未入库的修改
-             */
-            if (ddrkDto.getNumber()>0){
-                orderProduct.setWhetherEntry("已入库");
-            }else {
-                orderProduct.setWhetherEntry("未入库");
-            }
-            // Entry status and amount come from number for every type, so a "date" update also
-            // rewrites the entry amount. A number above zero marks the line entered, and zero or
-            // below marks it not entered.
-            orderProduct.setEntryAmount(ddrkDto.getNumber());
-            /**
              *  单据
              */
             OrderInfo orderInfo =orderInfoMapper.selectOne(new QueryWrapper<OrderInfo>().eq("document_code",ddrkDto.getOrder()).last("limit 1"));
@@ -213,6 +201,16 @@ public class FndUserServiceImpl  implements IFndUserService {
                     orderProduct.setDeliverDate(ddrkDto.getDeliverDate());
                     break;
                 case "number":
+                    /**
+                     *  增量人库以及未入库的修改
+                     */
+                    // A number above zero marks the line entered, and zero or below marks it not
+                    // entered. A "date" update leaves the entry status and amount as they are.
+                    if (ddrkDto.getNumber()>0){
+                        orderProduct.setWhetherEntry("已入库");
+                    }else {
+                        orderProduct.setWhetherEntry("未入库");
+                    }
                     orderProduct.setEntryAmount(ddrkDto.getNumber());
                     break;
                 default:
