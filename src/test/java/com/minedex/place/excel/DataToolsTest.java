@@ -386,12 +386,15 @@ class DataToolsTest extends PlaceTest {
         String right = s + "R";
         projectRows(wrong);
         projectRows(s + "Z");
+        // the material number of a project whose code holds the wrong one further in
+        insertRow("product_price", "material_number", "X" + wrong + "-1");
 
         mvc.perform(signed(post("/api/brush/update").param("projectCode", wrong).param("correctProjectCode", right)))
                 .andExpect(jsonPath("$.data").value("修改明细表成功！"));
         assertThat(details(right)).containsExactlyInAnyOrder(right + "-product_price", right + "-order_product",
                 right + "-deliver_date_product", right + "-invoice_product");
         assertThat(details(wrong)).isEmpty();
+        assertThat(one("select count(*) n from product_price where material_number = ?", "X" + wrong + "-1")).containsEntry("n", 1L);
         assertThat(headers(wrong)).hasSize(8);
 
         mvc.perform(signed(post("/api/brush/updateBrush").param("projectCode", wrong).param("correctProjectCode", right)))

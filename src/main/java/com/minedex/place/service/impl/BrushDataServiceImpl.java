@@ -77,49 +77,41 @@ public class BrushDataServiceImpl implements IBrushDataService {
     @Transactional
     public CommonResult<Object> update(String projectCode, String correctProjectCode) {
         //修改产品价格明细
-        List<ProductPrice> productPriceList = productPriceMapper.selectList(new QueryWrapper<ProductPrice>().like("material_number", projectCode));
-        // like matches the code anywhere in the material number, so a code contained in another
-        // project's code selects that project's rows too.
+        List<ProductPrice> productPriceList = productPriceMapper.selectList(new QueryWrapper<ProductPrice>().likeRight("material_number", projectCode));
+        // Only material numbers that begin with the code are read.
         for (ProductPrice productPrice : productPriceList) {
-            // split treats projectCode as a regular expression, while like matches it literally.
-            // mater[1] is only the text between the first and second match, and anything before
-            // the first match is dropped. For example, "P01-A" with code "P01" and correct code
-            // "P02" gives "P02-A". The limit of -1 keeps trailing empty strings, so a number that
-            // ends with the code still gives mater two elements.
-            String[] mater = productPrice.getMaterialNumber().split(projectCode, -1);
+            // The leading code is replaced and the rest is kept: "P01-A" with code "P01" and
+            // correct code "P02" gives "P02-A".
             // The fresh entity carries only the material number, so with the MyBatis-Plus default
             // of skipping null fields the update sets just that column.
             ProductPrice productPrice1 = new ProductPrice();
-            productPrice1.setMaterialNumber(correctProjectCode + mater[1]);
+            productPrice1.setMaterialNumber(correctProjectCode + productPrice.getMaterialNumber().substring(projectCode.length()));
             // The match uses the old full number, so all rows sharing it change at once. A later
             // duplicate in the list then matches nothing.
             productPriceMapper.update(productPrice1, new QueryWrapper<ProductPrice>().eq("material_number", productPrice.getMaterialNumber()));
         }
         //修改合同产品明细
-        List<OrderProduct> orderProductList = orderProductMapper.selectList(new QueryWrapper<OrderProduct>().like("material_number", projectCode));
+        List<OrderProduct> orderProductList = orderProductMapper.selectList(new QueryWrapper<OrderProduct>().likeRight("material_number", projectCode));
         // Same rewrite as for product prices.
         for (OrderProduct orderProduct : orderProductList) {
-            String[] mater = orderProduct.getMaterialNumber().split(projectCode, -1);
             OrderProduct orderProduct1 = new OrderProduct();
-            orderProduct1.setMaterialNumber(correctProjectCode + mater[1]);
+            orderProduct1.setMaterialNumber(correctProjectCode + orderProduct.getMaterialNumber().substring(projectCode.length()));
             orderProductMapper.update(orderProduct1, new QueryWrapper<OrderProduct>().eq("material_number", orderProduct.getMaterialNumber()));
         }
         //修改交货日期产品明细
-        List<DeliverDateProduct> deliverDateProductList = deliverDateProductMapper.selectList(new QueryWrapper<DeliverDateProduct>().like("material_number", projectCode));
+        List<DeliverDateProduct> deliverDateProductList = deliverDateProductMapper.selectList(new QueryWrapper<DeliverDateProduct>().likeRight("material_number", projectCode));
         // Same rewrite as for product prices.
         for (DeliverDateProduct deliverDateProduct : deliverDateProductList) {
-            String[] mater = deliverDateProduct.getMaterialNumber().split(projectCode, -1);
             DeliverDateProduct deliverDateProduct1 = new DeliverDateProduct();
-            deliverDateProduct1.setMaterialNumber(correctProjectCode + mater[1]);
+            deliverDateProduct1.setMaterialNumber(correctProjectCode + deliverDateProduct.getMaterialNumber().substring(projectCode.length()));
             deliverDateProductMapper.update(deliverDateProduct1, new QueryWrapper<DeliverDateProduct>().eq("material_number", deliverDateProduct.getMaterialNumber()));
         }
         //修改发货单产品明细
-        List<InvoiceProduct> invoiceProductList = invoiceProductMapper.selectList(new QueryWrapper<InvoiceProduct>().like("material_number", projectCode));
+        List<InvoiceProduct> invoiceProductList = invoiceProductMapper.selectList(new QueryWrapper<InvoiceProduct>().likeRight("material_number", projectCode));
         // Same rewrite as for product prices.
         for (InvoiceProduct invoiceProduct : invoiceProductList) {
-            String[] mater = invoiceProduct.getMaterialNumber().split(projectCode, -1);
             InvoiceProduct invoiceProduct1 = new InvoiceProduct();
-            invoiceProduct1.setMaterialNumber(correctProjectCode + mater[1]);
+            invoiceProduct1.setMaterialNumber(correctProjectCode + invoiceProduct.getMaterialNumber().substring(projectCode.length()));
             invoiceProductMapper.update(invoiceProduct1, new QueryWrapper<InvoiceProduct>().eq("material_number", invoiceProduct.getMaterialNumber()));
         }
         return CommonResult.success("修改明细表成功！");
