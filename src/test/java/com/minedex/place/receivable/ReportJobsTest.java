@@ -24,7 +24,7 @@ class ReportJobsTest extends PlaceTest {
 
     /**
      * The report jobs read every completed contract of the shared database: a row that others left without
-     * its project or amounts stops them before they reach ours.
+     * its amounts stops them before they reach ours.
      */
 
     @Test
@@ -63,6 +63,10 @@ class ReportJobsTest extends PlaceTest {
         String id = "RR" + System.nanoTime();
         String p = "P" + id;
         project(p, "M" + id);
+        // a contract whose project code has no pms_project row, read before ours
+        jdbc.update("insert into contract_info (document_code, rowDocumentId, project_code, total_amount, contract_type, docStatus) values "
+                + "(?, ?, ?, 6000, '非战略销售合同', 'completed')", "D" + id, "RD" + id, "Q" + id);
+        jdbc.update("insert into product_price (tableDocId, include_tax_amount) values (?, 6000)", "RD" + id);
         jdbc.update("insert into contract_info (document_code, rowDocumentId, project_code, project_name, total_amount, contract_type, docStatus) values "
                 + "(?, ?, ?, '项目', 12000, '非战略销售合同', 'completed')", "C" + id, "R" + id, p);
         jdbc.update("insert into pms_receivable (document_code, contract_code, project_code, receivable_money, create_date, deadline_fate, status) values "
@@ -72,13 +76,15 @@ class ReportJobsTest extends PlaceTest {
                 + "(?, ?, ?, 1000, 0, '1'), (?, ?, ?, 500, 0, '1')", "X" + id, "C" + id, p, "Y" + id, "C" + id, p);
         jdbc.update("insert into product_price (tableDocId, include_tax_amount) values (?, 9000), (?, 3000)", "R" + id, "R" + id);
 
-        mvc.perform(as("u1", "用户", get("/api/pmsReceivableReport/generateReport")));
+        mvc.perform(as("u1", "用户", get("/api/pmsReceivableReport/generateReport"))).andExpect(jsonPath("$.code").value("200"));
 
         Map<String, Object> row = jdbc.queryForMap("select project_manager, docOwner, contract_money, payment_money, paid_account, balance_money, overdue_money"
                 + " from pms_receivable_report where contract_code = ?", "C" + id);
         assertThat(row).containsEntry("project_manager", "M" + id).containsEntry("docOwner", "经理(M" + id + ")").containsEntry("contract_money", 12000.0)
                 .containsEntry("payment_money", 6000.0).containsEntry("paid_account", 1500.0).containsEntry("balance_money", 4500.0)
                 .containsEntry("overdue_money", 2500.0);
+        assertThat(jdbc.queryForMap("select collection_amount, receipts_proportion from pms_project where project_code = ?", p))
+                .containsEntry("collection_amount", 12000.0).containsEntry("receipts_proportion", 0.5);
     }
 
     private void shipped(String id, String project, double amount, String productType) {
@@ -117,9 +123,13 @@ class ReportJobsTest extends PlaceTest {
         shipped("3" + id, q, 1000, "安装费");
         mvc.perform(as("u1", "用户", get("/api/reveive/updateReport").param("projectCode", q))).andExpect(jsonPath("$.code").value("200"));
         assertThat(jdbc.queryForObject("select shipment_amount from receivable_report where project_code = ?", Double.class, q)).isEqualTo(1000.0);
+        jdbc.update("update receivable_report set docCreationDate = '2024-01-01' where project_code = ?", q);
+        Map<String, Object> made = jdbc.queryForMap("select rowDocumentId, docCreationDate from receivable_report where project_code = ?", q);
         shipped("4" + id, q, 500, "地板");
         mvc.perform(as("u1", "用户", get("/api/reveive/updateReport").param("projectCode", q))).andExpect(jsonPath("$.code").value("200"));
         assertThat(jdbc.queryForList("select shipment_amount from receivable_report where project_code = ?", Double.class, q)).containsExactly(1500.0);
+        // the update keeps the row's id and creation date
+        assertThat(jdbc.queryForMap("select rowDocumentId, docCreationDate from receivable_report where project_code = ?", q)).isEqualTo(made);
 
         // Without a project code nothing is done.
         mvc.perform(as("u1", "用户", get("/api/reveive/updateReport"))).andExpect(jsonPath("$.code").value("500"));

@@ -156,9 +156,8 @@ public class PmsReceivableReportServiceImpl extends ServiceImpl<PmsReceivableRep
                 Double sum = productPrices.stream().mapToDouble(productPrice -> productPrice.getIncludeTaxAmount() == null ? 0D : productPrice.getIncludeTaxAmount()).sum();
                 // 更新项目中的回款额
                 if(one == null) {
-                    // A missing project ends the run with a failure result. Projects later in the
-                    // list are not updated.
-                    return CommonResult.failed("该项目不存在");
+                    // A contract without a project has nothing to update; the others go on.
+                    continue;
                 }
                 // The guard avoids dividing by zero. With a zero total, the stored proportion
                 // keeps its old value.

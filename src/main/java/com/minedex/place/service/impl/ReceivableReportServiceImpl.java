@@ -129,9 +129,6 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
                     receivableReport.setDocowner(pmsProject.getProjectManagerTrans());
                 }
                 receivableReport.setDocstatus("completed");
-                // Also set on update, so an existing row's rowdocumentid changes on every call.
-                receivableReport.setRowdocumentid(IdUtil.fastUUID());
-                receivableReport.setDoccreationdate(DateUtil.now());
                 receivableReport.setDoclastupdatedate(DateUtil.now());
 
                 // 0 means no row exists yet: insert. Otherwise update the rows with this
@@ -140,6 +137,8 @@ public class ReceivableReportServiceImpl implements IReceivableReportService {
 
                 if (exist == 0) {
                     //单条插入
+                    receivableReport.setRowdocumentid(IdUtil.fastUUID());
+                    receivableReport.setDoccreationdate(DateUtil.now());
                     receiveableReportMapper.insert(receivableReport);
                 } else {
                     //单条更新
