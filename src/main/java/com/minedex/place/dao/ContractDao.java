@@ -30,8 +30,7 @@ public class ContractDao {
      * @return 合同信息列表
      */
     public List<ExportContract> listContractorInfo(ContractInfoSearchDto contractInfoSearchDto) {
-        // When the search DTO is null, no filter, row restriction or SQL is set before doDoQuery
-        // runs.
+        // When the search DTO is null, no filter or row restriction is set before doQuery runs.
         MpaasQuery mq = factory.buildQuery();
         if(contractInfoSearchDto != null){
             List<DataFilters> dataFilters = contractInfoSearchDto.getDataFilters();
@@ -45,11 +44,11 @@ public class ContractDao {
             if(!CollectionUtils.isEmpty(contractInfoSearchDto.getRowDocumentId())){
                 mq.in("rowDocumentId",contractInfoSearchDto.getRowDocumentId());
             }
-            // The join is wrapped in derived table a, so any condition on the outer select sees
-            // the aliases, such as materialNumber and productTax, not the p.* column names. Each
-            // contract row repeats once per matching product_price row.
-            mq.sql("select * from (select c.*,p.material_number materialNumber,p.brand_name brandName,p.specification specification,p.amount amount,p.price price,p.tax productTax,p.tax_rate productTaxRate,p.before_tax_amount beforeTaxAmount,p.include_tax_amount includeTaxAmount,p.tax_amount taxAmount,p.remarks productRemarks,p.unit unit,p.auxiliary_unit auxiliaryUnit,p.conversion_rate conversionRate,p.product_type productType,p.is_valid isValid1  from contract_info c inner join product_price p on c.rowDocumentId = p.tableDocId)a");
         }
+        // The join is wrapped in derived table a, so any condition on the outer select sees
+        // the aliases, such as materialNumber and productTax, not the p.* column names. Each
+        // contract row repeats once per matching product_price row.
+        mq.sql("select * from (select c.*,p.material_number materialNumber,p.brand_name brandName,p.specification specification,p.amount amount,p.price price,p.tax productTax,p.tax_rate productTaxRate,p.before_tax_amount beforeTaxAmount,p.include_tax_amount includeTaxAmount,p.tax_amount taxAmount,p.remarks productRemarks,p.unit unit,p.auxiliary_unit auxiliaryUnit,p.conversion_rate conversionRate,p.product_type productType,p.is_valid isValid1  from contract_info c inner join product_price p on c.rowDocumentId = p.tableDocId)a");
         return mq.doQuery(ExportContract.class);
     }
 
