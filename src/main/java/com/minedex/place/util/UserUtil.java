@@ -2,13 +2,16 @@ package com.minedex.place.util;
 
 import cn.hutool.core.lang.Assert;
 
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.minedex.mpaas.common.adapter.UserProfile;
+import com.minedex.place.entity.PmsProject;
 import com.minedex.place.mongo.FndRoleMemberMapper;
 import com.minedex.place.mongo.FndUserMapper;
 import com.minedex.place.mongo.entity.FndRoleMember;
 import com.minedex.place.mongo.entity.FndUser;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
@@ -38,5 +41,13 @@ public class UserUtil {
         }
         // No role rows means false, without the exception isAdmin raises.
         return false;
+    }
+
+    /**
+     * Projects managed by the uid: project_manager holds the uid itself or "name(uid)", as the
+     * import stores it.
+     */
+    public static Consumer<QueryWrapper<PmsProject>> managedBy(String uid) {
+        return qw -> qw.eq("project_manager", uid).or().likeLeft("project_manager", "(" + uid + ")");
     }
 }

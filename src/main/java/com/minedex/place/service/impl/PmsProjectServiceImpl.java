@@ -203,7 +203,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         }
         //项目经理
         if ("0".equals(projectDto.getProjectType())) {
-            wrapper.and(qw -> qw.eq("project_manager", user.getUid()).or().likeLeft("project_manager", "(" + user.getUid() + ")"));
+            wrapper.and(UserUtil.managedBy(user.getUid()));
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
             saveTaskCount(pageInfo);
             return CommonResult.success(pageInfo);
@@ -686,7 +686,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         }
         //项目经理
         if ("0".equals(projectDto.getProjectType())) {
-            wrapper.and(qw -> qw.eq("project_manager", users.getUid()).or().likeLeft("project_manager", "(" + users.getUid() + ")"));
+            wrapper.and(UserUtil.managedBy(users.getUid()));
             pageInfo=(Page<PmsProject>) this.page(pageInfo,wrapper);
             saveTaskCount(pageInfo);
         }
@@ -1001,7 +1001,7 @@ public class PmsProjectServiceImpl extends ServiceImpl<PmsProjectMapper, PmsProj
         UserProfile user = MpaasSession.getUserProfile();
         //项目经理只看自己负责的项目
         if (userUtil.isProjectManager(user)) {
-            wrapper.and(qw -> qw.eq("project_manager", user.getUid()).or().likeLeft("project_manager", "(" + user.getUid() + ")"));
+            wrapper.and(UserUtil.managedBy(user.getUid()));
         } else if (!userUtil.isAdmin(user)) {
             //一般人员按区域权限过滤
             List<FndRoleMember> list = fndRoleMemberMapper.selectByEmpId(user.getUid());

@@ -17,6 +17,7 @@ import com.minedex.place.service.IPmsProjectService;
 import com.minedex.place.service.IPmsReturnedInfoService;
 import com.minedex.place.service.IPmsReturnedTargetService;
 import com.minedex.place.util.QuarterUtil;
+import com.minedex.place.util.UserUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -141,7 +142,7 @@ public class PmsReturnedTargetServiceImpl extends ServiceImpl<PmsReturnedTargetM
         double returnedMoney = 0d;
         // 根据项目经理获取项目编码，再根据项目编码获取合同编号
         List<PmsProject> pmsProjectList = pmsProjectService.query()
-                .and(qw -> qw.eq("project_manager", userProfile.getUid()).or().likeLeft("project_manager", "(" + userProfile.getUid() + ")")).list();
+                .and(UserUtil.managedBy(userProfile.getUid())).list();
 
         List<String> idList = pmsProjectList.stream().map(PmsProject::getProjectCode).collect(Collectors.toList());
 
