@@ -508,19 +508,7 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
                                 pmsReceivable.setPaymentType(paymentTermInfo.getPaymentDateType());
                                 pmsReceivable.setCreateDate(DateUtil.date());
                                 pmsReceivable.setPercentUm(Double.toString(paymentTermInfo.getPaymentPercentage().doubleValue()));
-                                // A limit such as "30.0" keeps its integer part, giving 30. A
-                                // value like "30." splits to a single part and leaves the deadline
-                                // unset. A non-empty value without a dot must parse as an integer,
-                                // or NumberFormatException rolls the whole posting back; an empty
-                                // value leaves the deadline unset.
-                                if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit()) && paymentTermInfo.getPaymentDateLimit().contains(".")) {
-                                    String[] split = paymentTermInfo.getPaymentDateLimit().split("\\.");
-                                    if (split.length > 1) {
-                                        pmsReceivable.setDeadlineFate(Integer.parseInt(split[0]));
-                                    }
-                                } else if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit())) {
-                                    pmsReceivable.setDeadlineFate(Integer.parseInt(paymentTermInfo.getPaymentDateLimit()));
-                                }
+                                pmsReceivable.setDeadlineFate(deadlineFate(paymentTermInfo.getPaymentDateLimit()));
                                 pmsReceivable.setStatus(0);
                                 if (!pmsReceivableService.save(pmsReceivable)) {
                                     throw new MpaasRuntimeException("新增销售合同收款失败！单据号documentCode {}", deliverBasicInfo.getContractCode());
@@ -561,16 +549,7 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
                                 pmsPayment.setPaymentType(paymentTermInfo.getPaymentDateType());
                                 pmsPayment.setCreateDate(DateUtil.date());
                                 pmsPayment.setPercentUm(Double.toString(paymentTermInfo.getPaymentPercentage().doubleValue()));
-                                // The limit is read as in the receivable branch: a decimal keeps
-                                // its integer part and an empty value leaves the deadline unset.
-                                if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit()) && paymentTermInfo.getPaymentDateLimit().contains(".")) {
-                                    String[] split = paymentTermInfo.getPaymentDateLimit().split("\\.");
-                                    if (split.length > 1) {
-                                        pmsPayment.setDeadlineFate(Integer.parseInt(split[0]));
-                                    }
-                                } else if (!StringUtils.isEmpty(paymentTermInfo.getPaymentDateLimit())) {
-                                    pmsPayment.setDeadlineFate(Integer.parseInt(paymentTermInfo.getPaymentDateLimit()));
-                                }
+                                pmsPayment.setDeadlineFate(deadlineFate(paymentTermInfo.getPaymentDateLimit()));
                                 pmsPayment.setStatus(0);
                                 if (!pmsPaymentService.save(pmsPayment)) {
                                     throw new MpaasRuntimeException("新增安装合同付款失败！单据号documentCode {}", deliverBasicInfo.getContractCode());
@@ -602,6 +581,22 @@ public class DeliverBasicInfoServiceImpl extends ServiceImpl<DeliverBasicInfoMap
             }
         }
         return CommonResult.success(String.format("单号%s发货单 更新成功！", deliverBasicInfoDto.getDocumentCode()));
+    }
+
+    /**
+     * The day count of a payment term's limit: "30.0" keeps its integer part, giving 30, while
+     * "30." splits to a single part and gives null, as does an empty value. Any other value must
+     * parse as an integer, or NumberFormatException rolls the whole posting back.
+     */
+    private static Integer deadlineFate(String paymentDateLimit) {
+        if (StringUtils.isEmpty(paymentDateLimit)) {
+            return null;
+        }
+        if (paymentDateLimit.contains(".")) {
+            String[] split = paymentDateLimit.split("\\.");
+            return split.length > 1 ? Integer.valueOf(split[0]) : null;
+        }
+        return Integer.valueOf(paymentDateLimit);
     }
 
     /**
