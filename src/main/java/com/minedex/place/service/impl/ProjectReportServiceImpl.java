@@ -510,9 +510,11 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
                 area = getArea(uid, roleCode);
             }
 
+            boolean seesAll = false;
             if (CollectionUtils.isEmpty(area)) {
                 List<FndRoleMember> fndRoleMembers = getFndRoleMembers(uid);
                 if (CollectionUtils.isNotEmpty(fndRoleMembers) || "admin".equals(uid)) {
+                    seesAll = true;
                     orderInfos = orderProductMapper.queryByArea(orderInfos, null, null);
                 }
             }
@@ -523,7 +525,7 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
             if (CollectionUtils.isEmpty(area)) {
                 roleCode = "projectManager";
                 List<FndRoleMember> fndRoleMembers = fndRoleMemberMapper.queryByUid(uid, roleCode);
-                if (CollectionUtils.isNotEmpty(fndRoleMembers) && CollectionUtils.isEmpty(getFndRoleMembers(uid)) && !"admin".equals(uid)) {
+                if (CollectionUtils.isNotEmpty(fndRoleMembers) && !seesAll) {
                     orderInfos = orderProductMapper.queryByArea(orderInfos, null, uid);
                 }
             } else {
@@ -583,9 +585,11 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
             area = getArea(uid, roleCode);
         }
 
+        boolean seesAll = false;
         if (CollectionUtils.isEmpty(area)) {
             List<FndRoleMember> fndRoleMembers = getFndRoleMembers(uid);
             if (CollectionUtils.isNotEmpty(fndRoleMembers) || "admin".equals(uid)) {
+                seesAll = true;
                 page = pmsProjectMapper.queryByArea(page, null, null, projectReportDto.getProjectCode(),
                         projectReportDto.getProjectName(), projectReportDto.getLargeArea(), projectReportDto.getProjectArea());
             }
@@ -597,7 +601,7 @@ public class ProjectReportServiceImpl extends ServiceImpl<ProjectReportMapper, P
         if (CollectionUtils.isEmpty(area)) {
             roleCode = "projectManager";
             List<FndRoleMember> fndRoleMembers = fndRoleMemberMapper.queryByUid(uid, roleCode);
-            if (CollectionUtils.isNotEmpty(fndRoleMembers) && CollectionUtils.isEmpty(getFndRoleMembers(uid)) && !"admin".equals(uid)) {
+            if (CollectionUtils.isNotEmpty(fndRoleMembers) && !seesAll) {
                 page = pmsProjectMapper.queryByArea(page, null, uid, projectReportDto.getProjectCode(),
                         projectReportDto.getProjectName(), projectReportDto.getLargeArea(), projectReportDto.getProjectArea());
             }
