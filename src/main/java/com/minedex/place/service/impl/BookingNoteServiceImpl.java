@@ -19,6 +19,7 @@ import com.minedex.place.service.IBookingNoteService;
 import com.minedex.place.util.BeanUtils;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -92,8 +93,7 @@ public class BookingNoteServiceImpl extends ServiceImpl<BookingNoteMapper, Booki
                 .eq("docStatus", "completed"));
         // Earlier report rows of the completed notes are deleted first, so each run replaces them
         // instead of adding another full set.
-        List<Object> documentCodes = bookingNoteMapper.selectObjs(new QueryWrapper<BookingNote>()
-                .select("document_code").eq("docStatus", "completed"));
+        List<String> documentCodes = bookingNote.stream().map(BookingNote::getDocumentCode).collect(Collectors.toList());
         if (CollectionUtils.isNotEmpty(documentCodes)) {
             bookingReportMapper.delete(new QueryWrapper<BookingReport>().in("document_code", documentCodes));
         }
