@@ -691,13 +691,11 @@ public class ContractInfoServiceImpl extends ServiceImpl<ContractInfoMapper, Con
       reportDto.setArea(pmsProject.getArea());
       reportDto.setDocowner(pmsProject.getProjectManagerTrans());
       reportDto.setDoccreatedbyname(pmsProject.getDoccreatedbyname());
+      reportDto.setDoccreatedby(pmsProject.getProjectManagerTrans());
     }
     reportDto.setRowdocumentid(IdUtil.fastSimpleUUID());
     reportDto.setDocstatus("completed");
     reportDto.setDoccreationdate(DateUtil.now());
-    if (pmsProject != null) {
-      reportDto.setDoccreatedby(pmsProject.getProjectManagerTrans());
-    }
     //订单
     Double orderAmount = 0D;
     Double orderOtherAmount = 0D;
